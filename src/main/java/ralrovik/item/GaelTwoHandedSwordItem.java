@@ -1,0 +1,106 @@
+package ralrovik.item;
+
+import ralrovik.DarkSoulModElements;
+import ralrovik.itemgroup.DarkSoulWeaponItemGroup;
+import ralrovik.procedures.Gael_Sword_AbilityProcedure;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkSoulModElements.ModElement.Tag
+public class GaelTwoHandedSwordItem extends DarkSoulModElements.ModElement {
+	/**
+	 * Null until Forge injects "gael_two_handed_sword" under the ralrovik namespace.
+	 */
+	@ObjectHolder("ralrovik:gael_two_handed_sword")
+	public static final Item block = null;
+	public GaelTwoHandedSwordItem(DarkSoulModElements instance) {
+		super(instance, 358);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1871;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 61f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 44;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, (int) (1)), new ItemStack(CursedSteelItem.block, (int) (1)));
+			}
+		}, 3, -2.6f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// Super runs first. Its result is returned unchanged whatever the procedure does
+				// afterwards.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				// The stack comes from the base result, so the procedure sees the same stack that
+				// is returned.
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// Only the player and the stack reach the procedure. World, hand and position are
+				// not passed.
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				Gael_Sword_AbilityProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// Calls the same procedure as the other use override, so either entry point
+				// triggers the ability.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				PlayerEntity entity = context.func_195999_j();
+				Direction direction = context.func_196000_l();
+				double x = pos.func_177958_n();
+				double y = pos.func_177956_o();
+				double z = pos.func_177952_p();
+				// Stack taken from the context. As above, the procedure receives only this and the
+				// player.
+				ItemStack itemstack = context.func_195996_i();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				Gael_Sword_AbilityProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("gael_two_handed_sword"));
+	}
+}
