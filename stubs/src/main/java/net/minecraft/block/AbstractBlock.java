@@ -1,0 +1,81 @@
+/* Stand-in for Minecraft 1.16.5 / Forge 36, not the game: a plain replacement that lets the mod run here. */
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> implements IItemProvider {
+	protected final AbstractBlock.Properties field_235684_aB_;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.field_235684_aB_ = properties;
+	}
+
+	public Item func_199767_j() {
+		return Item.field_179220_a.get(this);
+	}
+
+	/** The stand-in has no loot tables, so a block's own loot gives nothing. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	public static class Properties {
+		final Material material;
+		SoundType soundType = SoundType.field_185851_d;
+		float hardness;
+		float resistance;
+		ToIntFunction<BlockState> lightLevel = state -> 0;
+		int harvestLevel = -1;
+		ToolType harvestTool;
+		boolean requiresTool;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static AbstractBlock.Properties func_200945_a(Material material) {
+			return new AbstractBlock.Properties(material);
+		}
+
+		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_235861_h_() {
+			this.requiresTool = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,77 @@
+/* Stand-in for Minecraft 1.16.5 / Forge 36, not the game: a plain replacement that lets the mod run here. */
+package net.minecraft.entity;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private final EntityType<?> field_200606_g;
+	public World field_70170_p;
+	private double posX;
+	private double posY;
+	private double posZ;
+	public float field_70177_z;
+	public float field_70125_A;
+	private int field_190534_ay;
+	public boolean field_70128_L;
+
+	public Entity(EntityType<?> entityTypeIn, World worldIn) {
+		this.field_200606_g = entityTypeIn;
+		this.field_70170_p = worldIn;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return field_200606_g;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	/** Sets the entity on fire for the given seconds, unless it already burns longer. */
+	public void func_70015_d(int seconds) {
+		int ticks = seconds * 20;
+		if (this.field_190534_ay < ticks)
+			this.field_190534_ay = ticks;
+	}
+
+	public int func_223314_ad() {
+		return field_190534_ay;
+	}
+
+	public boolean func_70027_ad() {
+		return field_190534_ay > 0;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_184201_a(EquipmentSlotType slotIn, ItemStack stack) {
+	}
+
+	public void func_184185_a(SoundEvent soundIn, float volume, float pitch) {
+		field_70170_p.sounds.add(soundIn);
+	}
+
+	public void func_70106_y() {
+		this.field_70128_L = true;
+	}
+}
