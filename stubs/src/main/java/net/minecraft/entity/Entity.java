@@ -74,4 +74,14 @@ public abstract class Entity {
 	public void func_70106_y() {
 		this.field_70128_L = true;
 	}
+
+	private boolean sneaking;
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean keyDownIn) {
+		this.sneaking = keyDownIn;
+	}
 }

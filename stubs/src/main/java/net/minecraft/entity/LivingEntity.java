@@ -106,4 +106,9 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
+
+	/** Only a young animal or mob is a child, and these override it. */
+	public boolean func_70631_g_() {
+		return false;
+	}
 }

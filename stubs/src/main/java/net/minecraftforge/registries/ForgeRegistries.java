@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
@@ -13,4 +14,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
+
+	static {
+		// The game's bootstrap has put the vanilla sound events in their registry before a mod loads.
+		SOUND_EVENTS.registerAll(SoundEvents.field_187725_r, SoundEvents.field_187728_s);
+	}
 }
