@@ -1,10 +1,14 @@
 /* Stand-in for Minecraft 1.16.5 / Forge 36, not the game: a plain replacement that lets the mod run here. */
 package net.minecraft.entity;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -83,5 +87,43 @@ public abstract class Entity {
 
 	public void func_226284_e_(boolean keyDownIn) {
 		this.sneaking = keyDownIn;
+	}
+
+	private boolean noGravity;
+
+	public void func_70030_z() {
+	}
+
+	/** No physics here: nothing falls, so nothing is added up. */
+	protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
+	}
+
+	/** The box of the type's width and height standing on the position. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = field_200606_g.func_220333_h() / 2.0D;
+		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + field_200606_g.func_220344_i(), posZ + half);
+	}
+
+	public double func_70068_e(Entity entityIn) {
+		double dx = posX - entityIn.posX;
+		double dy = posY - entityIn.posY;
+		double dz = posZ - entityIn.posZ;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** The eyes sit at 0.85 of the type's height, as the game's default. */
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(posX, posY + field_200606_g.func_220344_i() * 0.85F, posZ);
 	}
 }

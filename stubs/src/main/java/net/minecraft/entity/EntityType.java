@@ -3,7 +3,10 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -38,8 +41,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
+	/**
+	 * The type comes in raw (the descriptor is the game's), so a mob's two-constructor
+	 * CustomEntity::new fits without naming its type argument.
+	 */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
@@ -91,4 +99,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType<>(field_200709_a, field_220324_b, width, height);
 		}
 	}
+
+	public static final EntityType<SkeletonEntity> field_200741_ag = new EntityType<>(SkeletonEntity::new, EntityClassification.MONSTER, 0.6F, 1.99F);
+	public static final EntityType<ArrowEntity> field_200790_d = new EntityType<>(ArrowEntity::new, EntityClassification.MISC, 0.5F, 0.5F);
+	public static final EntityType<PotionEntity> field_200754_at = new EntityType<>(PotionEntity::new, EntityClassification.MISC, 0.25F, 0.25F);
 }

@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -28,9 +29,14 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -43,10 +49,25 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Plays Forge's part in loading the mod: reads the mod id from META-INF/mods.toml, scans the
  * classes beside it for annotations, builds the @Mod class with that id and posts the loading
- * events in Forge's order, filling @ObjectHolder fields after each registry's event.
+ * events in Forge's order, filling @ObjectHolder fields after each registry's event, then loads
+ * each biome with BiomeLoadingEvent on the Forge bus.
  */
 public class StandInLauncher {
 	private static Object mod;
+	private static final Map<ResourceLocation, MobSpawnInfoBuilder> biomeSpawns = new LinkedHashMap<>();
+	/** The game's own biomes, as its Biomes class names them. */
+	private static final String[] VANILLA_BIOMES = {"ocean", "plains", "desert", "mountains", "forest", "taiga", "swamp", "river", "nether_wastes",
+			"the_end", "frozen_ocean", "frozen_river", "snowy_tundra", "snowy_mountains", "mushroom_fields", "mushroom_field_shore", "beach",
+			"desert_hills", "wooded_hills", "taiga_hills", "mountain_edge", "jungle", "jungle_hills", "jungle_edge", "deep_ocean", "stone_shore",
+			"snowy_beach", "birch_forest", "birch_forest_hills", "dark_forest", "snowy_taiga", "snowy_taiga_hills", "giant_tree_taiga",
+			"giant_tree_taiga_hills", "wooded_mountains", "savanna", "savanna_plateau", "badlands", "wooded_badlands_plateau", "badlands_plateau",
+			"small_end_islands", "end_midlands", "end_highlands", "end_barrens", "warm_ocean", "lukewarm_ocean", "cold_ocean", "deep_warm_ocean",
+			"deep_lukewarm_ocean", "deep_cold_ocean", "deep_frozen_ocean", "the_void", "sunflower_plains", "desert_lakes", "gravelly_mountains",
+			"flower_forest", "taiga_mountains", "swamp_hills", "ice_spikes", "modified_jungle", "modified_jungle_edge", "tall_birch_forest",
+			"tall_birch_hills", "dark_forest_hills", "snowy_taiga_mountains", "giant_spruce_taiga", "giant_spruce_taiga_hills",
+			"modified_gravelly_mountains", "shattered_savanna", "shattered_savanna_plateau", "eroded_badlands", "modified_wooded_badlands_plateau",
+			"modified_badlands_plateau", "bamboo_jungle", "bamboo_jungle_hills", "soul_sand_valley", "crimson_forest", "warped_forest",
+			"basalt_deltas"};
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -86,7 +107,24 @@ public class StandInLauncher {
 		post(new EntityAttributeCreationEvent());
 		post(new FMLCommonSetupEvent());
 		post(new ModelRegistryEvent());
+		for (ResourceLocation biome : biomeNames()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome, new MobSpawnInfoBuilder(MobSpawnInfo.field_242551_b));
+			MinecraftForge.EVENT_BUS.post(event);
+			biomeSpawns.put(biome, event.getSpawns());
+		}
 		return mod;
+	}
+
+	/** The vanilla biomes, then those registered: each loads once, with no spawners of its own here. */
+	private static List<ResourceLocation> biomeNames() {
+		List<ResourceLocation> names = Stream.of(VANILLA_BIOMES).map(ResourceLocation::new).collect(Collectors.toList());
+		ForgeRegistries.BIOMES.getValues().forEach(biome -> names.add(biome.getRegistryName()));
+		return names;
+	}
+
+	/** The spawners each biome was left with by the BiomeLoadingEvent handlers. */
+	public static Map<ResourceLocation, MobSpawnInfoBuilder> biomeSpawns() {
+		return biomeSpawns;
 	}
 
 	private static void post(Event event) {

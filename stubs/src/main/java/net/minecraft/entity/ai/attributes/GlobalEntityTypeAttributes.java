@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 /** The attributes of each living entity type: the vanilla ones, and those put by mods. */
@@ -21,5 +22,10 @@ public class GlobalEntityTypeAttributes {
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		field_233833_b_.put(type, map);
+	}
+
+	static {
+		// The skeleton's map, as AbstractSkeletonEntity builds it.
+		field_233833_b_.put(EntityType.field_200741_ag, MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233821_d_, 0.25D).func_233813_a_());
 	}
 }
