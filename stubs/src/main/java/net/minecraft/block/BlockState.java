@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.state.Property;
+import net.minecraftforge.common.ToolType;
 
 /** A block with the values of its properties. */
 public class BlockState {
@@ -35,5 +36,10 @@ public class BlockState {
 		Map<Property<?>, Object> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+
+	/** A tool is effective on the block whose harvest tool it is. */
+	public boolean isToolEffective(ToolType tool) {
+		return tool == block.field_235684_aB_.harvestTool;
 	}
 }

@@ -106,4 +106,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
 }

@@ -12,4 +12,7 @@ public final class ToolType {
 	public String getName() {
 		return name;
 	}
+
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType HOE = new ToolType("hoe");
 }

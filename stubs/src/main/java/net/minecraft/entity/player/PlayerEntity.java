@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -24,5 +25,11 @@ public class PlayerEntity extends LivingEntity {
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1F)
 				.func_233814_a_(Attributes.field_233825_h_);
+	}
+
+	private final CooldownTracker field_184832_bU = new CooldownTracker();
+
+	public CooldownTracker func_184811_cZ() {
+		return field_184832_bU;
 	}
 }

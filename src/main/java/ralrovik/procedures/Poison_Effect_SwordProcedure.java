@@ -1,0 +1,26 @@
+package ralrovik.procedures;
+
+import ralrovik.DarkSoulMod;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * On a hit of the poisonous sword mits: the struck entity gets Poison II for 5 s.
+ */
+public class Poison_Effect_SwordProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DarkSoulMod.LOGGER.warn("Failed to load dependency entity for procedure Poison_Effect_Sword!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
+	}
+}
