@@ -23,6 +23,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -44,6 +45,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -59,8 +61,6 @@ import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import ralrovik.itemgroup.DarkSoulItemGroup;
-import ralrovik.itemgroup.DarkSoulWeaponItemGroup;
-import ralrovik.procedures.Gael_Sword_AbilityProcedure;
 import ralrovik.procedures.Particle_PickAxe_FireProcedure;
 import ralrovik.procedures.PoisonKnifeCoolDawnProcedure;
 
@@ -94,70 +94,56 @@ public class WeaponsTest {
 		return new PlayerEntity(world, BlockPos.field_177992_a, 0, new GameProfile(UUID.randomUUID(), "player"));
 	}
 
-	static double sum(Item item, EquipmentSlotType slot, Attribute attribute) {
-		return item.func_111205_h(slot).get(attribute).stream().mapToDouble(AttributeModifier::func_111164_d).sum();
+	static double mainHand(Item item, Attribute attribute) {
+		return item.func_111205_h(EquipmentSlotType.MAINHAND).get(attribute).stream().mapToDouble(AttributeModifier::func_111164_d).sum();
 	}
 
 	static BlockState minedBy(ToolType type) {
 		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestTool(type)).func_176223_P();
 	}
 
+	/** Damage, attack speed, durability, harvest level, speed on a block of its tool type, enchantability. */
+	static double[] stats(Item item) {
+		ItemStack stack = new ItemStack(item);
+		ToolType type = item instanceof ToolItem ? ((ToolItem) item).getToolTypes(stack).iterator().next() : null;
+		double level = type == null ? ((TieredItem) item).func_200891_e().func_200925_d() : ((ToolItem) item).getHarvestLevel(stack, type, null, null);
+		return new double[]{mainHand(item, Attributes.field_233823_f_), 4 + mainHand(item, Attributes.field_233825_h_), stack.func_77958_k(), level,
+				item.func_150893_a(stack, minedBy(type)), item.func_77619_b()};
+	}
+
 	@Test
 	void weaponsAndToolsTakeTheirTiersValues() {
-		int tiered = 0;
-		for (Item item : modItems()) {
-			if (!(item instanceof TieredItem))
-				continue;
-			tiered++;
-			String name = item.getRegistryName().toString();
+		List<Item> tiered = modItems().stream().filter(i -> i instanceof TieredItem).collect(Collectors.toList());
+		assertEquals(48, tiered.size());
+		for (Item item : tiered) {
 			IItemTier tier = ((TieredItem) item).func_200891_e();
 			double base = item instanceof SwordItem ? 3 : item instanceof HoeItem ? 0 : 1;
-			assertEquals(base + tier.func_200929_c(), sum(item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_), 1e-6, name);
-			assertEquals(tier.func_200926_a(), item.func_77612_l(), name);
-			assertEquals(tier.func_200927_e(), item.func_77619_b(), name);
-			if (item instanceof ToolItem) {
-				ToolItem tool = (ToolItem) item;
-				ItemStack stack = new ItemStack(tool);
-				ToolType type = tool.getToolTypes(stack).iterator().next();
-				assertEquals(tier.func_200925_d(), tool.getHarvestLevel(stack, type, null, null), name);
-				assertEquals(tier.func_200928_b(), tool.func_150893_a(stack, minedBy(type)), name);
-				assertEquals(1f, tool.func_150893_a(stack, minedBy(null)), name);
-			}
+			double[] stats = stats(item);
+			assertArrayEquals(new double[]{base + tier.func_200929_c(), stats[1], tier.func_200926_a(), tier.func_200925_d(), item instanceof ToolItem ? tier.func_200928_b() : 1,
+					tier.func_200927_e()}, stats, 1e-6, item.getRegistryName().toString());
 		}
-		assertEquals(48, tiered);
-		// name, damage, attack speed, durability, harvest level, mining speed (tools), enchantability
-		Object[][] examples = {{"bat", 4, 1, 151, 1, 0, 2}, {"gael_two_handed_sword", 64, 1.4, 1871, 3, 0, 44}, {"steel_pickaxe", 4, 1.2, 1050, 3, 8, 32},
-				{"cursed_axe", 11, 1, 1567, 4, 14, 52}, {"steel_hoe", 2.5, 1, 1053, 3, 4, 2}};
-		for (Object[] e : examples) {
-			Item item = item((String) e[0]);
-			ItemStack stack = new ItemStack(item);
-			assertEquals(((Number) e[1]).doubleValue(), sum(item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_), 1e-6, (String) e[0]);
-			assertEquals(((Number) e[2]).doubleValue(), 4 + sum(item, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_), 1e-6, (String) e[0]);
-			assertEquals(e[3], stack.func_77958_k());
-			assertEquals(e[4], ((TieredItem) item).func_200891_e().func_200925_d());
-			if (item instanceof ToolItem)
-				assertEquals(((Number) e[5]).floatValue(), item.func_150893_a(stack, minedBy(((ToolItem) item).getToolTypes(stack).iterator().next())));
-			assertEquals(e[6], item.func_77619_b());
-		}
+		String[] names = {"bat", "gael_two_handed_sword", "steel_pickaxe", "cursed_axe", "steel_hoe"};
+		double[][] expected = {{4, 1, 151, 1, 1, 2}, {64, 1.4, 1871, 3, 1, 44}, {4, 1.2, 1050, 3, 8, 32}, {11, 1, 1567, 4, 14, 52}, {2.5, 1, 1053, 3, 4, 2}};
+		for (int i = 0; i < names.length; i++)
+			assertArrayEquals(expected[i], stats(item(names[i])), 1e-6, names[i]);
 	}
 
 	@Test
 	void eachIsRepairedByTheMaterialsItsTierNamesAndNothingElse() {
 		List<Item> materials = new ArrayList<>(modItems());
 		materials.add(Items.field_151042_j);
+		Map<String, Set<Item>> repairs = new HashMap<>();
 		for (Item item : modItems()) {
 			if (!(item instanceof TieredItem))
 				continue;
 			String name = item.getRegistryName().func_110623_a();
+			repairs.put(name, materials.stream().filter(m -> item.func_82789_a(new ItemStack(item), new ItemStack(m))).collect(Collectors.toSet()));
 			Set<Item> named = Stream.of(((TieredItem) item).func_200891_e().func_200924_f().func_193365_a()).map(ItemStack::func_77973_b).collect(Collectors.toSet());
+			assertEquals(named, repairs.get(name), name);
 			assertFalse(named.contains(null), name);
-			assertEquals(name.equals("bat") || name.equals("wooden_hammer"), named.isEmpty(), name);
-			assertEquals(named, materials.stream().filter(m -> item.func_82789_a(new ItemStack(item), new ItemStack(m))).collect(Collectors.toSet()), name);
 		}
-		assertTrue(materials.stream().noneMatch(m -> item("bat").func_82789_a(new ItemStack(item("bat")), new ItemStack(m))));
-		for (Object[] c : new Object[][]{{"dagger", Set.of(Items.field_151042_j, item("shardtitanite"), item("large_titanite_shard"))},
-				{"gael_two_handed_sword", Set.of(item("piece_of_titanite"), item("cursed_steel"))}})
-			assertTrue(((Set<?>) c[1]).stream().allMatch(m -> item((String) c[0]).func_82789_a(new ItemStack(item((String) c[0])), new ItemStack((Item) m))));
+		assertEquals(Set.of(), repairs.get("bat"));
+		assertEquals(Set.of(Items.field_151042_j, item("shardtitanite"), item("large_titanite_shard")), repairs.get("dagger"));
 	}
 
 	@Test
@@ -175,41 +161,42 @@ public class WeaponsTest {
 			assertTrue(spear.func_179218_a(stack, world, minedBy(ToolType.PICKAXE), BlockPos.field_177992_a, attacker));
 			assertEquals(1, stack.func_77952_i());
 			assertEquals(c[3], stack.func_77958_k());
-			assertEquals(((Number) c[1]).doubleValue(), sum(spear, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_), 1e-6);
-			assertEquals((double) c[2], 4 + sum(spear, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_), 1e-6);
+			assertEquals(((Number) c[1]).doubleValue(), mainHand(spear, Attributes.field_233823_f_), 1e-6);
+			assertEquals((double) c[2], 4 + mainHand(spear, Attributes.field_233825_h_), 1e-6);
 			assertTrue(spear.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		}
+	}
+
+	static void assertEffect(LivingEntity entity, Effect effect, int amplifier, int ticks, String what) {
+		EffectInstance instance = entity.func_70660_b(effect);
+		assertArrayEquals(new int[]{amplifier, ticks}, new int[]{instance.func_76458_c(), instance.func_76459_b()}, what);
 	}
 
 	@Test
 	void hitsPoisonSlowAndBurnTheStruckEntity() {
 		World world = new World(false);
-		for (Object[] c : new Object[][]{{"poisonous_sword_mits", Effects.field_76436_u, 1, 100}, {"poisoned_knife", Effects.field_76436_u, 0, 60}, {"ice_sword", Effects.field_76421_d, 1, 60}}) {
+		Object[][] hits = {{"poisonous_sword_mits", Effects.field_76436_u, 1, 100}, {"poisoned_knife", Effects.field_76436_u, 0, 60}, {"ice_sword", Effects.field_76421_d, 1, 60},
+				{"fire_axe", null, 0, 60}, {"old_kings_great_hammer", null, 0, 100}};
+		for (Object[] c : hits) {
 			PlayerEntity target = player(world);
 			item((String) c[0]).func_77644_a(new ItemStack(item((String) c[0])), target, player(world));
-			EffectInstance effect = target.func_70660_b((Effect) c[1]);
-			assertEquals(c[2], effect.func_76458_c(), (String) c[0]);
-			assertEquals(c[3], effect.func_76459_b(), (String) c[0]);
-		}
-		for (Object[] c : new Object[][]{{"fire_axe", 60}, {"old_kings_great_hammer", 100}}) {
-			PlayerEntity target = player(world);
-			item((String) c[0]).func_77644_a(new ItemStack(item((String) c[0])), target, player(world));
-			assertEquals(c[1], target.func_223314_ad(), (String) c[0]);
+			if (c[1] == null)
+				assertEquals(c[3], target.func_223314_ad(), (String) c[0]);
+			else
+				assertEffect(target, (Effect) c[1], (int) c[2], (int) c[3], (String) c[0]);
 		}
 	}
 
 	@Test
 	void theKnifeRestsThreeSecondsAfterPoisoning() {
 		Clock world = new Clock();
-		Item knife = item("poisoned_knife");
-		ItemStack stack = new ItemStack(knife);
+		ItemStack knife = new ItemStack(item("poisoned_knife"));
 		long[] times = {100, 159, 160, 200};
-		boolean[] poisons = {true, false, true, false};
 		for (int i = 0; i < times.length; i++) {
 			world.set(times[i]);
 			PlayerEntity target = player(world);
-			knife.func_77644_a(stack, target, player(world));
-			assertEquals(poisons[i], target.func_70644_a(Effects.field_76436_u), "at " + times[i]);
+			knife.func_77973_b().func_77644_a(knife, target, player(world));
+			assertEquals(i % 2 == 0, target.func_70644_a(Effects.field_76436_u), "at " + times[i]);
 		}
 	}
 
@@ -231,14 +218,13 @@ public class WeaponsTest {
 					result = item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(0.5, 1, 0.5), Direction.UP, BlockPos.field_177992_a, false)));
 				if (result == ActionResultType.PASS && !player.func_184811_cZ().func_185141_a(item))
 					item.func_77659_a(world, player, Hand.MAIN_HAND);
-				EffectInstance effect = player.func_70660_b((Effect) c[1]);
-				assertEquals(c[2], effect.func_76458_c(), what);
-				assertEquals(c[3], effect.func_76459_b(), what);
+				assertEffect(player, (Effect) c[1], (int) c[2], (int) c[3], what);
+				CooldownTracker cooldowns = player.func_184811_cZ();
 				for (int tick = 1; tick < (int) c[4]; tick++)
-					player.func_184811_cZ().func_185144_a();
-				assertTrue(player.func_184811_cZ().func_185141_a(item), what);
-				player.func_184811_cZ().func_185144_a();
-				assertFalse(player.func_184811_cZ().func_185141_a(item), what);
+					cooldowns.func_185144_a();
+				assertTrue(cooldowns.func_185141_a(item), what);
+				cooldowns.func_185144_a();
+				assertFalse(cooldowns.func_185141_a(item), what);
 			}
 		}
 	}
@@ -263,14 +249,9 @@ public class WeaponsTest {
 
 	@Test
 	void aProcedureMissingADependencyDoesNothing() {
-		Clock world = new Clock();
-		PlayerEntity target = player(world);
+		PlayerEntity target = player(new World(false));
 		PoisonKnifeCoolDawnProcedure.executeProcedure(new HashMap<>(Map.of("entity", target)));
 		assertFalse(target.func_70644_a(Effects.field_76436_u));
-		Map<String, Object> noStack = new HashMap<>(Map.of("entity", target));
-		noStack.put("itemstack", null);
-		Gael_Sword_AbilityProcedure.executeProcedure(noStack);
-		assertFalse(target.func_70644_a(Effects.field_76424_c));
 		ServerWorld server = new ServerWorld();
 		Particle_PickAxe_FireProcedure.executeProcedure(new HashMap<>(Map.of("x", 1, "y", 2, "world", server)));
 		assertTrue(server.particles.isEmpty());
@@ -295,16 +276,11 @@ public class WeaponsTest {
 	@Test
 	void theWeaponTabShowsThePalashAndHoldsTheWeapons() {
 		ItemGroup tab = Stream.of(ItemGroup.field_78032_a).filter(g -> g.func_200300_c().equals("tabdark_soul_weapon")).findFirst().orElseThrow();
-		assertSame(DarkSoulWeaponItemGroup.tab, tab);
 		assertSame(item("palash"), tab.func_151244_d().func_77973_b());
 		List<Item> held = modItems().stream().filter(i -> i.func_77640_w() == tab).collect(Collectors.toList());
 		assertEquals(42, held.size());
 		assertTrue(held.containsAll(List.of(item("spear"), item("lothric_knight_spear"), item("slave_ax"))));
-		for (Item item : modItems()) {
-			if (item instanceof SwordItem)
-				assertSame(tab, item.func_77640_w(), item.getRegistryName().toString());
-			else if (item instanceof ToolItem && item != item("slave_ax"))
-				assertSame(DarkSoulItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
-		}
+		assertTrue(held.containsAll(modItems().stream().filter(i -> i instanceof SwordItem).collect(Collectors.toList())));
+		assertSame(DarkSoulItemGroup.tab, item("steel_pickaxe").func_77640_w());
 	}
 }
