@@ -111,4 +111,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70631_g_() {
 		return false;
 	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
 }

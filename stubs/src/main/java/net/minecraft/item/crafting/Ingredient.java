@@ -19,6 +19,10 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Stream.of(stacks).filter(stack -> !stack.func_190926_b()).toArray(ItemStack[]::new));
 	}
 
+	public ItemStack[] func_193365_a() {
+		return field_193371_b.clone();
+	}
+
 	/** With no stacks, only an empty stack matches. */
 	@Override
 	public boolean test(ItemStack stack) {
