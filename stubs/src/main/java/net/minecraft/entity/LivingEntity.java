@@ -142,4 +142,7 @@ public abstract class LivingEntity extends Entity {
 	public IPacket<?> func_213297_N() {
 		return null;
 	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
 }
