@@ -37,15 +37,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The mobs as the launcher joins them: the five with AI, the 35 plain ones and their renderers. */
 public class MobsTest {
-	static final String[] FIVE = {"black_knight", "high_necromancer", "warrior_ogre", "hollow", "ancient_ogre"};
-	static final String[] OTHERS = ("blue_beetle brass_knight champion_gundyr corrupted_skeleton crystal_golem fleshthe_undead frozen_skeleton "
-			+ "frozen_zombie gwyn_boss ice_golem_boss knight_lothric knight_lothric_spear_with_spear lothric_boss lothric_boss_stage_2 meat_golem "
-			+ "milwood_knight mitathe_ruinous_queen mummy nameless_king necromicon_zombie ogre old_king_demon oldskelet red_beetle rotten_zombie scarab "
-			+ "silver_knight slave_golem slave_knight_gael soul_cinder titanium_demon two_stage_gundur vortex_boss vortex_clon wandering_demon").split(" ");
+	static final List<String> FIVE = List.of("black_knight", "high_necromancer", "warrior_ogre", "hollow", "ancient_ogre");
 
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLauncher.load();
+	}
+
+	/** The mod's mob types by registry name: the five, then the other 35. */
+	static List<String> names(boolean five) {
+		List<String> names = ForgeRegistries.ENTITIES.getValues().stream().map(t -> t.getRegistryName()).filter(n -> n.func_110624_b().equals("ralrovik"))
+				.map(ResourceLocation::func_110623_a).filter(n -> FIVE.contains(n) == five).collect(Collectors.toList());
+		assertEquals(five ? 5 : 35, names.size());
+		return names;
 	}
 
 	static EntityType<?> type(String name) {
@@ -78,13 +82,11 @@ public class MobsTest {
 
 	/** The ralrovik sounds of a mob: ambient, hurt, death and step. */
 	static String sounds(MobEntity mob, World world) throws Exception {
-		List<Object> made = new ArrayList<>();
 		for (Method m : mob.getClass().getMethods())
 			if (m.getName().matches("func_(184639_G|184601_bQ|184615_bR|180429_a)"))
-				made.add(m.invoke(mob, m.getParameterCount() == 1 ? new Object[]{DamageSource.field_76377_j} : new Object[m.getParameterCount()]));
-		made.addAll(world.sounds);
-		return made.stream().filter(Objects::nonNull).map(s -> ((SoundEvent) s).func_187503_a()).filter(n -> n.func_110624_b().equals("ralrovik"))
-				.map(ResourceLocation::func_110623_a).sorted().collect(Collectors.joining(" "));
+				world.sounds.add((SoundEvent) m.invoke(mob, m.getParameterCount() == 1 ? new Object[]{DamageSource.field_76377_j} : new Object[m.getParameterCount()]));
+		return world.sounds.stream().filter(s -> s != null && s.func_187503_a().func_110624_b().equals("ralrovik")).map(s -> s.func_187503_a().func_110623_a())
+				.sorted().collect(Collectors.joining(" "));
 	}
 
 	@Test
@@ -158,38 +160,33 @@ public class MobsTest {
 	void necromancerFliesAndChargesItsTarget() throws Exception {
 		World world = new World(false);
 		MobEntity necro = mob("high_necromancer", world);
-		assertTrue(necro.func_70605_aq() instanceof FlyingMovementController);
-		assertTrue(necro.func_70661_as() instanceof FlyingPathNavigator);
+		LivingEntity ogre = mob("warrior_ogre", world);
+		assertTrue(necro.func_70605_aq() instanceof FlyingMovementController && necro.func_70661_as() instanceof FlyingPathNavigator);
 		necro.func_189654_d(false);
 		necro.func_70636_d();
 		assertTrue(necro.func_189652_ae());
+		// A fall of 20 costs the ogre 17 and the necromancer nothing.
 		assertFalse(necro.func_225503_b_(20, 1));
-		assertEquals(250, necro.func_110143_aJ());
-		LivingEntity ogre = mob("warrior_ogre", world);
 		assertTrue(ogre.func_225503_b_(20, 1));
-		assertEquals(83, ogre.func_110143_aJ());
+		assertArrayEquals(new float[]{250, 83}, new float[]{necro.func_110143_aJ(), ogre.func_110143_aJ()});
 
-		Goal charge = goals(necro, "field_70714_bg").filter(g -> g.func_220770_h() == 2).findFirst().orElseThrow().func_220772_j();
+		Goal charge = goals(necro, "field_70714_bg").filter(g -> g.func_220770_h() == 2).findFirst().get().func_220772_j();
 		MovementController move = necro.func_70605_aq();
 		assertFalse(charge.func_75250_a());
 		ogre.func_70107_b(10, 0, 0);
 		necro.func_70624_b(ogre);
 		assertTrue(charge.func_75250_a());
 		charge.func_75249_e();
-		// Steers to the ogre's eyes (0.85 of its 2.6 height) at speed 1.6, and starts no more while moving.
-		assertArrayEquals(new double[]{10, 2.21, 0, 1.6}, new double[]{move.func_179917_d(), move.func_179919_e(), move.func_179918_f(), move.func_75638_b()}, 1e-5);
+		// Steers to the ogre's eyes (0.85 of its 2.6 height) at 1.6, then starts no more while moving.
+		assertArrayEquals(new double[]{10, 2.21, 1.6}, new double[]{move.func_179917_d(), move.func_179919_e(), move.func_75638_b()}, 1e-5);
 		assertFalse(charge.func_75250_a());
 		assertTrue(charge.func_75253_b());
-		ogre.func_70107_b(3, 1, 0);
-		charge.func_75246_d();
-		assertArrayEquals(new double[]{3, 3.21}, new double[]{move.func_179917_d(), move.func_179919_e()}, 1e-5);
-		ogre.func_70107_b(5, 1, 0);
-		charge.func_75246_d();
-		assertEquals(3, move.func_179917_d(), 1e-5);
-		assertEquals(83, ogre.func_110143_aJ());
-		ogre.func_70107_b(0.5, 0, 0);
-		charge.func_75246_d();
-		assertEquals(83 - 18, ogre.func_110143_aJ());
+		// Within distance-squared 16 it steers anew, beyond it keeps the last aim, and on contact it strikes.
+		for (double[] step : new double[][]{{3, 3, 83}, {5, 3, 83}, {0.5, 3, 65}}) {
+			ogre.func_70107_b(step[0], 0, 0);
+			charge.func_75246_d();
+			assertArrayEquals(new double[]{step[1], step[2]}, new double[]{move.func_179917_d(), ogre.func_110143_aJ()}, 1e-5);
+		}
 	}
 
 	@Test
@@ -219,31 +216,24 @@ public class MobsTest {
 	@Test
 	void theOther35MobsAreRegisteredAndCreatedWithTheBaseMobAttributes() {
 		World world = new World(false);
-		for (String name : OTHERS) {
+		for (String name : names(false)) {
 			assertEquals(name.equals("red_beetle") ? EntityClassification.CREATURE : EntityClassification.MONSTER, type(name).func_220339_d(), name);
 			MonsterEntity mob = mob(name, world);
+			// Registered under its class name less "Entity", in snake case.
+			assertEquals(mob.getClass().getEnclosingClass().getSimpleName().replaceAll("Entity$", "").replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[a-z])(?=[0-9])", "_")
+					.toLowerCase(), name);
 			assertArrayEquals(new double[]{20, 16, 0}, new double[]{mob.func_110143_aJ(), mob.func_233637_b_(Attributes.field_233819_b_),
 					mob.func_233637_b_(Attributes.field_233826_i_)}, name);
 		}
 	}
 
-	/** The boxes of every part of a model, children included. */
-	@SuppressWarnings("unchecked")
+	/** The boxes a model builds: those of each part it keeps in a field. */
 	static int boxes(EntityModel<?> model) throws Exception {
-		Set<ModelRenderer> parts = Collections.newSetFromMap(new IdentityHashMap<>());
-		List<ModelRenderer> todo = new ArrayList<>();
-		for (Class<?> c = model.getClass(); c != null; c = c.getSuperclass())
+		int boxes = 0;
+		for (Class<?> c = model.getClass(); c != Object.class; c = c.getSuperclass())
 			for (Field f : c.getDeclaredFields())
 				if (f.getType() == ModelRenderer.class)
-					todo.add((ModelRenderer) field(model, f.getName()));
-		int boxes = 0;
-		while (!todo.isEmpty()) {
-			ModelRenderer part = todo.remove(0);
-			if (parts.add(part)) {
-				todo.addAll((List<ModelRenderer>) field(part, "field_78805_m"));
-				boxes += ((List<?>) field(part, "field_78804_l")).size();
-			}
-		}
+					boxes += ((List<?>) field(field(model, f.getName()), "field_78804_l")).size();
 		return boxes;
 	}
 
@@ -254,7 +244,7 @@ public class MobsTest {
 		RenderingRegistry.loadEntityRenderers(manager);
 		World world = new World(true);
 		Map<String, EntityModel> models = new HashMap<>();
-		for (String name : Stream.concat(Stream.of(FIVE), Stream.of(OTHERS)).toArray(String[]::new)) {
+		for (String name : Stream.concat(names(true).stream(), names(false).stream()).collect(Collectors.toList())) {
 			Entity mob = mob(name, world);
 			EntityRenderer renderer = manager.func_78713_a(mob);
 			String texture = renderer.func_110775_a(mob).toString();

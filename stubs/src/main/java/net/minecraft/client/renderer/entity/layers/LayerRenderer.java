@@ -11,8 +11,4 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 	public LayerRenderer(IEntityRenderer<T, M> entityRendererIn) {
 		this.field_215335_a = entityRendererIn;
 	}
-
-	public M func_215332_c() {
-		return this.field_215335_a.func_217764_d();
-	}
 }
