@@ -106,4 +106,13 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
+
+	/** Eating: the item's eat sound is played and one item is used up. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (!food.func_190926_b() && food.func_77973_b().func_219971_r()) {
+			this.func_184185_a(food.func_77973_b().func_225519_S__(), 1.0F, 1.0F);
+			food.func_190918_g(1);
+		}
+		return food;
+	}
 }

@@ -2,10 +2,20 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -13,11 +23,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected final ItemGroup field_77701_a;
 	private final int field_77777_bU;
 	private final int field_77699_b;
+	private final Food field_219974_q;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.field_200923_d;
 		this.field_77777_bU = properties.field_200920_a;
 		this.field_77699_b = properties.field_200921_b;
+		this.field_219974_q = properties.field_221541_f;
 	}
 
 	public Item func_199767_j() {
@@ -56,5 +68,50 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.field_200923_d = group;
 			return this;
 		}
+
+		private Rarity field_208104_e = Rarity.COMMON;
+		private Food field_221541_f;
+
+		public Item.Properties func_208103_a(Rarity rarityIn) {
+			this.field_208104_e = rarityIn;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food foodIn) {
+			this.field_221541_f = foodIn;
+			return this;
+		}
+	}
+
+	public boolean func_219971_r() {
+		return field_219974_q != null;
+	}
+
+	public Food func_219967_s() {
+		return field_219974_q;
+	}
+
+	/** A food is eaten if the player may eat now (or it can be had when full); else nothing. */
+	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
+		ItemStack itemstack = playerIn.func_184586_b(handIn);
+		if (this.func_219971_r())
+			return playerIn.func_71043_e(this.func_219967_s().func_221468_d()) ? ActionResult.func_226249_b_(itemstack) : ActionResult.func_226251_d_(itemstack);
+		return ActionResult.func_226250_c_(itemstack);
+	}
+
+	/** Finishing the use of a food has the entity eat it. */
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+		return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return this.func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public SoundEvent func_225519_S__() {
+		return SoundEvents.field_187537_bA;
+	}
+
+	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
 	}
 }

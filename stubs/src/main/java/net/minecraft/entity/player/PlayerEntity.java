@@ -7,6 +7,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -24,5 +26,22 @@ public class PlayerEntity extends LivingEntity {
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1F)
 				.func_233814_a_(Attributes.field_233825_h_);
+	}
+
+	protected FoodStats field_71100_bB = new FoodStats();
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	/** The food's hunger and saturation go to the food stats before the eating itself. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		this.func_71024_bL().func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
 	}
 }
