@@ -13,7 +13,6 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
@@ -52,6 +51,8 @@ public class FoodTest {
 	void eatingFeedsThePlayerAndUsesOneItemUp() {
 		int[] stackSizes = {16, 16, 64, 16};
 		boolean[] whenFull = {true, true, false, true};
+		int[] hunger = {0, 0, 3, 0};
+		float[] saturation = {0, 0, 13, 0}; // the tongue's 3 * 5 * 2 is capped at the food level
 		for (int i = 0; i < FOODS.length; i++) {
 			Item item = item(FOODS[i]);
 			World world = new World(false);
@@ -65,11 +66,9 @@ public class FoodTest {
 			player.func_71024_bL().func_75119_b(0);
 			assertEquals(ActionResultType.CONSUME, item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a(), FOODS[i]);
 			assertSame(stack, item.func_77654_b(stack, world, player));
-			Food food = item.func_219967_s();
-			int level = 10 + food.func_221466_a();
 			assertEquals(1, stack.func_190916_E(), FOODS[i]);
-			assertEquals(level, player.func_71024_bL().func_75116_a(), FOODS[i]);
-			assertEquals(Math.min(food.func_221466_a() * food.func_221469_b() * 2, level), player.func_71024_bL().func_75115_e(), 1e-6, FOODS[i]);
+			assertEquals(10 + hunger[i], player.func_71024_bL().func_75116_a(), FOODS[i]);
+			assertEquals(saturation[i], player.func_71024_bL().func_75115_e(), 1e-6, FOODS[i]);
 
 			boolean drink = FOODS[i].equals("sigbrow");
 			assertEquals(drink ? UseAction.DRINK : UseAction.EAT, item.func_77661_b(stack), FOODS[i]);

@@ -5,6 +5,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -73,5 +74,15 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		this.field_70128_L = true;
+	}
+
+	private Vector3d field_213327_at = Vector3d.field_186680_a;
+
+	public Vector3d func_213322_ci() {
+		return field_213327_at;
+	}
+
+	public void func_213317_d(Vector3d motionIn) {
+		this.field_213327_at = motionIn;
 	}
 }

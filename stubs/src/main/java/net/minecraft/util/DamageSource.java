@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
@@ -31,5 +32,9 @@ public class DamageSource {
 
 	public Entity func_76346_g() {
 		return trueSource;
+	}
+
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity indirectEntityIn) {
+		return new DamageSource("arrow", arrow, indirectEntityIn);
 	}
 }
