@@ -98,7 +98,7 @@ public class FoodTest {
 		List<ITextComponent> lines = new ArrayList<>(List.of(new StringTextComponent("Sigbrow")));
 		item("sigbrow").func_77624_a(new ItemStack(item("sigbrow")), new World(true), lines, ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals(2, lines.size());
-		assertEquals("Sigbrow", lines.get(0).func_150261_e());
-		assertTrue(lines.get(1).func_150261_e().startsWith("Sigward's special drink from Katarina."), lines.get(1).func_150261_e());
+		assertEquals("Sigbrow", lines.get(0).getString());
+		assertTrue(lines.get(1).getString().startsWith("Sigward's special drink from Katarina."), lines.get(1).getString());
 	}
 }

@@ -11,19 +11,19 @@ public class ActionResult<T> {
 	}
 
 	public ActionResultType func_188397_a() {
-		return field_188399_a;
+		return this.field_188399_a;
 	}
 
 	public T func_188398_b() {
-		return field_188400_b;
-	}
-
-	public static <T> ActionResult<T> func_226249_b_(T type) {
-		return new ActionResult<>(ActionResultType.CONSUME, type);
+		return this.field_188400_b;
 	}
 
 	public static <T> ActionResult<T> func_226250_c_(T type) {
 		return new ActionResult<>(ActionResultType.PASS, type);
+	}
+
+	public static <T> ActionResult<T> func_226249_b_(T type) {
+		return new ActionResult<>(ActionResultType.CONSUME, type);
 	}
 
 	public static <T> ActionResult<T> func_226251_d_(T type) {

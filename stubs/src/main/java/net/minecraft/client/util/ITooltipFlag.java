@@ -15,7 +15,7 @@ public interface ITooltipFlag {
 
 		@Override
 		public boolean func_194127_a() {
-			return field_194131_c;
+			return this.field_194131_c;
 		}
 	}
 }

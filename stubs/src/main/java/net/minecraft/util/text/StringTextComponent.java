@@ -9,7 +9,7 @@ public class StringTextComponent implements ITextComponent {
 	}
 
 	@Override
-	public String func_150261_e() {
-		return field_150267_b;
+	public String getString() {
+		return this.field_150267_b;
 	}
 }

@@ -7,16 +7,15 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
-/** The renderer of each entity type. */
+/** Keeps a renderer per entity type; none of the game's texture or font managers are here. */
 public class EntityRendererManager {
-	private final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
 
-	public <T extends Entity> void func_229087_a_(EntityType<T> entityTypeIn, EntityRenderer<? super T> entityRendererIn) {
-		field_78729_o.put(entityTypeIn, entityRendererIn);
+	public EntityRendererManager() {
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entityIn) {
-		return (EntityRenderer<? super T>) field_78729_o.get(entityIn.func_200600_R());
+		return (EntityRenderer<? super T>) this.field_78729_o.get(entityIn.func_200600_R());
 	}
 }

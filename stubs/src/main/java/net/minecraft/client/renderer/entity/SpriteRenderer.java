@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.model.ItemCameraTransforms;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.util.ResourceLocation;
 
 /** Draws the entity as its item, on the ground, through the item renderer it keeps. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
@@ -17,6 +18,12 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	public SpriteRenderer(EntityRendererManager renderManagerIn, ItemRenderer itemRendererIn) {
 		super(renderManagerIn);
 		this.field_177083_e = itemRendererIn;
+	}
+
+	/** The block atlas, which holds the item sprites. */
+	@Override
+	public ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 
 	@Override
