@@ -85,4 +85,14 @@ public abstract class Entity {
 	public void func_213317_d(Vector3d motionIn) {
 		this.field_213327_at = motionIn;
 	}
+
+	private boolean sneaking;
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean keyDownIn) {
+		this.sneaking = keyDownIn;
+	}
 }

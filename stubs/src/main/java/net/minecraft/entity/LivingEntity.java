@@ -115,4 +115,9 @@ public abstract class LivingEntity extends Entity {
 		}
 		return food;
 	}
+
+	/** Only a young animal or mob is a child, and these override it. */
+	public boolean func_70631_g_() {
+		return false;
+	}
 }
