@@ -21,6 +21,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -32,11 +34,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected final ItemGroup field_77701_a;
 	private final int field_77777_bU;
 	private final int field_77699_b;
+	private final Food field_219974_q;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.field_200923_d;
 		this.field_77777_bU = properties.field_200920_a;
 		this.field_77699_b = properties.field_200921_b;
+		this.field_219974_q = properties.field_221541_f;
 	}
 
 	public Item func_199767_j() {
@@ -86,6 +90,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			toolClasses.put(type, level);
 			return this;
 		}
+
+		private Rarity field_208104_e = Rarity.COMMON;
+		private Food field_221541_f;
+
+		public Item.Properties func_208103_a(Rarity rarityIn) {
+			this.field_208104_e = rarityIn;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food foodIn) {
+			this.field_221541_f = foodIn;
+			return this;
+		}
 	}
 
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
@@ -118,8 +135,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
 	}
 
+	/** Eating a food can start if the player is hungry or the food can be had when full; anything else passes. */
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-		return ActionResult.func_226250_c_(playerIn.func_184586_b(handIn));
+		ItemStack itemstack = playerIn.func_184586_b(handIn);
+		if (this.func_219971_r())
+			return playerIn.func_71043_e(this.func_219967_s().func_221468_d()) ? ActionResult.func_226249_b_(itemstack) : ActionResult.func_226251_d_(itemstack);
+		return ActionResult.func_226250_c_(itemstack);
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -127,5 +148,26 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public void func_77622_d(ItemStack stack, World worldIn, PlayerEntity playerIn) {
+	}
+
+	public boolean func_219971_r() {
+		return field_219974_q != null;
+	}
+
+	public Food func_219967_s() {
+		return field_219974_q;
+	}
+
+	/** Finishing the use of a food has the entity eat it. */
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+		return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return this.func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public SoundEvent func_225519_S__() {
+		return SoundEvents.field_187537_bA;
 	}
 }
