@@ -278,7 +278,7 @@ public class WeaponsTest {
 		ItemGroup tab = Stream.of(ItemGroup.field_78032_a).filter(g -> g.func_200300_c().equals("tabdark_soul_weapon")).findFirst().orElseThrow();
 		assertSame(item("palash"), tab.func_151244_d().func_77973_b());
 		List<Item> held = modItems().stream().filter(i -> i.func_77640_w() == tab).collect(Collectors.toList());
-		assertEquals(42, held.size());
+		assertEquals(43, held.size()); // 42 weapons and tools, and the firebomb
 		assertTrue(held.containsAll(List.of(item("spear"), item("lothric_knight_spear"), item("slave_ax"))));
 		assertTrue(held.containsAll(modItems().stream().filter(i -> i instanceof SwordItem).collect(Collectors.toList())));
 		assertSame(DarkSoulItemGroup.tab, item("steel_pickaxe").func_77640_w());

@@ -21,4 +21,12 @@ public class ActionResult<T> {
 	public static <T> ActionResult<T> func_226250_c_(T type) {
 		return new ActionResult<>(ActionResultType.PASS, type);
 	}
+
+	public static <T> ActionResult<T> func_226249_b_(T type) {
+		return new ActionResult<>(ActionResultType.CONSUME, type);
+	}
+
+	public static <T> ActionResult<T> func_226251_d_(T type) {
+		return new ActionResult<>(ActionResultType.FAIL, type);
+	}
 }

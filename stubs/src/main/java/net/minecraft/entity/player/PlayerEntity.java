@@ -7,7 +7,9 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -31,5 +33,22 @@ public class PlayerEntity extends LivingEntity {
 
 	public CooldownTracker func_184811_cZ() {
 		return field_184832_bU;
+	}
+
+	protected FoodStats field_71100_bB = new FoodStats();
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	/** The food's hunger and saturation go to the food stats before the eating itself. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		this.func_71024_bL().func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
 	}
 }
