@@ -47,7 +47,8 @@ public class MobsTest {
 	/** The mod's mob types (its thrown firebomb left out) by registry name: the five, or the other 35. */
 	static List<String> names(boolean five) {
 		List<String> names = ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.func_220339_d() != EntityClassification.MISC)
-				.map(t -> t.getRegistryName()).filter(n -> n.func_110624_b().equals("ralrovik")).map(ResourceLocation::func_110623_a).filter(n -> FIVE.contains(n) == five).collect(Collectors.toList());
+				.map(t -> t.getRegistryName()).filter(n -> n.func_110624_b().equals("ralrovik")).map(ResourceLocation::func_110623_a)
+				.filter(n -> FIVE.contains(n) == five).collect(Collectors.toList());
 		assertEquals(five ? 5 : 35, names.size());
 		return names;
 	}
