@@ -103,4 +103,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<SkeletonEntity> field_200741_ag = new EntityType<>(SkeletonEntity::new, EntityClassification.MONSTER, 0.6F, 1.99F);
 	public static final EntityType<ArrowEntity> field_200790_d = new EntityType<>(ArrowEntity::new, EntityClassification.MISC, 0.5F, 0.5F);
 	public static final EntityType<PotionEntity> field_200754_at = new EntityType<>(PotionEntity::new, EntityClassification.MISC, 0.25F, 0.25F);
+	public static final EntityType<Entity> field_200725_aD = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.95F);
+	public static final EntityType<Entity> field_200796_j = new EntityType<>(null, EntityClassification.CREATURE, 0.9F, 1.4F);
+	public static final EntityType<Entity> field_200736_ab = new EntityType<>(null, EntityClassification.CREATURE, 0.4F, 0.5F);
 }

@@ -43,5 +43,23 @@ public class MobSpawnInfo {
 			for (EntityClassification classification : EntityClassification.values())
 				this.field_242567_a.put(classification, new ArrayList<>());
 		}
+
+		private boolean field_242570_d;
+
+		public MobSpawnInfo.Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
+			this.field_242567_a.get(classification).add(spawner);
+			return this;
+		}
+
+		public MobSpawnInfo.Builder func_242571_a() {
+			this.field_242570_d = true;
+			return this;
+		}
+
+		public MobSpawnInfo func_242577_b() {
+			Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+			this.field_242567_a.forEach((classification, list) -> spawners.put(classification, List.copyOf(list)));
+			return new MobSpawnInfo(spawners);
+		}
 	}
 }
