@@ -34,6 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import ralrovik.block.HardenedStoneBlock;
 import ralrovik.block.OldStoneBlock;
+import ralrovik.entity.BlackKnightEntity;
 import ralrovik.entity.CorruptedSkeletonEntity;
 import ralrovik.entity.FrozenSkeletonEntity;
 import ralrovik.entity.FrozenZombieEntity;
@@ -57,8 +58,11 @@ public class BiomesTest {
 	}
 
 	static List<List<Object>> spawns(Biome biome, EntityClassification classification) {
-		return biome.func_242433_b().func_242559_a(classification).stream()
-				.map(s -> List.<Object>of(s.field_242588_c, s.field_76292_a, s.field_242589_d, s.field_242590_e)).collect(Collectors.toList());
+		return spawns(biome.func_242433_b().func_242559_a(classification));
+	}
+
+	static List<List<Object>> spawns(List<MobSpawnInfo.Spawners> spawners) {
+		return spawners.stream().map(s -> spawn(s.field_242588_c, s.field_76292_a, s.field_242589_d, s.field_242590_e)).collect(Collectors.toList());
 	}
 
 	static List<Object> spawn(EntityType<?> type, int weight, int min, int max) {
@@ -119,5 +123,13 @@ public class BiomesTest {
 				BiomeManager.BiomeType.WARM, List.of("ralrovik:abandoned_demon_valley=16", "ralrovik:dragon_peak=16"));
 		expected.forEach((type, entries) -> assertEquals(entries, BiomeManager.getBiomes(type).stream()
 				.map(e -> e.getKey().func_240901_a_() + "=" + e.field_76292_a).sorted().collect(Collectors.toList()), type.name()));
+	}
+
+	@Test
+	void biomeLoadingGivesTheBlackKnightItsSpawnerInIceValleyAndDemonValleyOnly() {
+		for (String name : new String[]{"ice_valley", "abandoned_demon_valley", "dragon_peak"}) {
+			List<List<Object>> monsters = spawns(StandInLauncher.biomeSpawns().get(rl(name)).getSpawner(EntityClassification.MONSTER));
+			assertEquals(!name.equals("dragon_peak"), monsters.contains(spawn(BlackKnightEntity.entity, 10, 1, 1)), name);
+		}
 	}
 }

@@ -79,6 +79,16 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
+	private Vector3d field_213327_at = Vector3d.field_186680_a;
+
+	public Vector3d func_213322_ci() {
+		return field_213327_at;
+	}
+
+	public void func_213317_d(Vector3d motionIn) {
+		this.field_213327_at = motionIn;
+	}
+
 	private boolean sneaking;
 
 	public boolean func_225608_bj_() {

@@ -109,6 +109,15 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
+	/** Eating: the item's eat sound is played and one item is used up. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (!food.func_190926_b() && food.func_77973_b().func_219971_r()) {
+			this.func_184185_a(food.func_77973_b().func_225519_S__(), 1.0F, 1.0F);
+			food.func_190918_g(1);
+		}
+		return food;
+	}
+
 	/** Only a young animal or mob is a child, and these override it. */
 	public boolean func_70631_g_() {
 		return false;
@@ -141,5 +150,8 @@ public abstract class LivingEntity extends Entity {
 	/** The stand-in sends no packets. */
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
 	}
 }

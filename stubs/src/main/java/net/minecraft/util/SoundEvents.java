@@ -5,6 +5,8 @@ package net.minecraft.util;
 public class SoundEvents {
 	public static final SoundEvent field_187725_r = func_219592_a("item.armor.equip_iron");
 	public static final SoundEvent field_187728_s = func_219592_a("item.armor.equip_leather");
+	public static final SoundEvent field_187537_bA = func_219592_a("entity.generic.eat");
+	public static final SoundEvent field_187664_bz = func_219592_a("entity.generic.drink");
 
 	private static SoundEvent func_219592_a(String key) {
 		ResourceLocation name = new ResourceLocation(key);
