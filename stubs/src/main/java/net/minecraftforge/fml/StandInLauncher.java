@@ -30,6 +30,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -107,15 +108,16 @@ public class StandInLauncher {
 		post(new EntityAttributeCreationEvent());
 		post(new FMLCommonSetupEvent());
 		post(new ModelRegistryEvent());
-		for (ResourceLocation biome : biomeNames()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome, new MobSpawnInfoBuilder(MobSpawnInfo.field_242551_b));
+		for (ResourceLocation name : biomeNames()) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(name);
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new MobSpawnInfoBuilder(biome != null ? biome.func_242433_b() : MobSpawnInfo.field_242551_b));
 			MinecraftForge.EVENT_BUS.post(event);
-			biomeSpawns.put(biome, event.getSpawns());
+			biomeSpawns.put(name, event.getSpawns());
 		}
 		return mod;
 	}
 
-	/** The vanilla biomes, then those registered: each loads once, with no spawners of its own here. */
+	/** The vanilla biomes, then those registered: each loads once; a registered one starts from its own spawners. */
 	private static List<ResourceLocation> biomeNames() {
 		List<ResourceLocation> names = Stream.of(VANILLA_BIOMES).map(ResourceLocation::new).collect(Collectors.toList());
 		ForgeRegistries.BIOMES.getValues().forEach(biome -> names.add(biome.getRegistryName()));
