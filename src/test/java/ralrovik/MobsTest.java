@@ -268,5 +268,12 @@ public class MobsTest {
 			assertNotEquals(0, right);
 			assertEquals(-right, ((ModelRenderer) field(model, "LeftLeg")).field_78795_f, 1e-6);
 		}
+		// A part's rest tilt, which its child cube turns back, stays under the pose.
+		for (String[] tilted : new String[][]{{"warrior_ogre", "head"}, {"ogre", "head"}, {"crystal_golem", "leftLeg"}}) {
+			EntityModel model = models.get(tilted[0]);
+			model.func_225597_a_(null, 0, 0, 0, 0, 0);
+			assertEquals(-((ModelRenderer) field(model, tilted[1] + "_r1")).field_78795_f,
+					((ModelRenderer) field(model, tilted[1])).field_78795_f, 1e-6, tilted[0]);
+		}
 	}
 }

@@ -165,18 +165,18 @@ public class CrystalGolemRenderer {
 			// 57.295776 is 180/π, which converts degrees to radians: a netHeadYaw of 90 gives
 			// about 1.5708.
 			head.field_78796_g = netHeadYaw/57.295776f;
-			// This overwrites the constructor's 0.2618 head tilt, and the lines below overwrite
-			// the legs' -0.0873, so those rest tilts are gone once animation runs. The arms' z
-			// roll stays.
+			// This overwrites the constructor's 0.2618 head tilt, so that rest tilt is gone once
+			// animation runs. The legs' -0.0873, which their _r1 cubes turn back, and the arms' z
+			// roll stay.
 			head.field_78795_f = headPitch/57.295776f;
-			// The legs use cos(limbSwing) with opposite signs, so they mirror each other. A
-			// limbSwingAmount of 0 leaves every limb at 0.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((limbSwing) * 1.0F) * 1.0F * limbSwingAmount;
+			// The legs use cos(limbSwing) with opposite signs, so they mirror each other about
+			// their rest tilt. A limbSwingAmount of 0 leaves the legs at that tilt, the arms at 0.
+			this.rightLeg.field_78795_f = -0.0873F + MathHelper.func_76134_b((limbSwing) * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms cycle every 9.43 limbSwing units against the legs' 6.28. The π offset keeps
 			// the right arm half a cycle from the left.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b((limbSwing) * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b((limbSwing) * 0.6662F) * limbSwingAmount;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((limbSwing) * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = -0.0873F + MathHelper.func_76134_b((limbSwing) * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

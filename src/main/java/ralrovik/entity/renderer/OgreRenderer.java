@@ -62,9 +62,9 @@ public class OgreRenderer {
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -15.0F, 0.0F);
-			// The 0.3491 radians (about 20 degrees) set here is replaced by headPitch on every
-			// call to func_225597_a_. Only head_r1's opposite tilt remains, so at zero pitch the
-			// head cube leans about -20 degrees.
+			// The 0.3491 radians (about 20 degrees) set here gets headPitch added on every
+			// call to func_225597_a_. head_r1's opposite tilt turns it back, so at zero pitch the
+			// head cube stands level.
 			setRotationAngle(head, 0.3491F, 0.0F, 0.0F);
 			
 
@@ -120,7 +120,7 @@ public class OgreRenderer {
 			// Dividing by 180/PI turns degrees into radians; a netHeadYaw of 90 gives about
 			// 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
-	        this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+	        this.head.field_78795_f = 0.3491F + headPitch / (180F / (float)Math.PI);
 	        // leftLeg gets this same value negated, so the legs always swing in mirror. With
 	        // limbSwingAmount at 0, all four limbs return to 0, since none keeps a rest angle.
 	        this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -182,9 +182,9 @@ public class WarriorOgreRenderer {
 			// This converts degrees to radians, e.g. a netHeadYaw of 45 gives 45 / 57.2958, about
 			// 0.785.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			// This replaces the 0.3491 x angle set on head in the constructor, so that tilt lasts
-			// only until this method first runs.
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The pitch is added to the 0.3491 x angle set on head in the constructor, which
+			// head_r1 turns back.
+			this.head.field_78795_f = 0.3491F + headPitch / (180F / (float) Math.PI);
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
 					* 1.0F * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
