@@ -38,7 +38,7 @@ public class ReinforcedBricksSlabBlock extends DarkSoulModElements.ModElement {
       this.elements.blocks.add(() -> new ReinforcedBricksSlabBlock.CustomBlock());
       // This supplier dereferences block for both the item and its registry name, so it must run
       // after block registration; the item shares the block's registry name.
-      this.elements.items.add(() -> (Item)(new BlockItem(block, new Item.Properties().func_200916_a(DarkSoulBlockItemGroup.tab))).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DarkSoulBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
    }
 
    public static class CustomBlock extends SlabBlock {

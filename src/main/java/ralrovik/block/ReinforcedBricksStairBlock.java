@@ -36,7 +36,7 @@ public class ReinforcedBricksStairBlock extends DarkSoulModElements.ModElement {
       this.elements.blocks.add(() -> new ReinforcedBricksStairBlock.CustomBlock());
       // Must run after block registration, because it dereferences block for the item and for its
       // registry name.
-      this.elements.items.add(() -> (Item)(new BlockItem(block, new Item.Properties().func_200916_a(DarkSoulBlockItemGroup.tab))).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DarkSoulBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
    }
 
    public static class CustomBlock extends StairsBlock {

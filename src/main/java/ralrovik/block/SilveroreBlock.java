@@ -30,7 +30,7 @@ public class SilveroreBlock extends DarkSoulModElements.ModElement {
 	@Override
 	public void initElements() {
 		this.elements.blocks.add(() -> new SilveroreBlock.CustomBlock());
-		this.elements.items.add(() -> (Item)(new BlockItem(block, new Item.Properties().func_200916_a(DarkSoulBlockItemGroup.tab))).setRegistryName(block.getRegistryName()));
+		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DarkSoulBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

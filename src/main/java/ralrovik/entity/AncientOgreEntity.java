@@ -159,20 +159,20 @@ public class AncientOgreEntity extends DarkSoulModElements.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:ogre_idle"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:ogre_idle"));
       }
 
       public void func_180429_a(BlockPos pos, BlockState blockIn) {
          // Step sound at volume 0.15 and pitch 1.0, played on every step.
-         this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F, 1.0F);
+         this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F, 1.0F);
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:hurt_ogre"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:hurt_ogre"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
       }
 
       // Immune to thrown potions

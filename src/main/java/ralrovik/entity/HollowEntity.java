@@ -114,7 +114,7 @@ public class HollowEntity extends DarkSoulModElements.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every instance starts with one loincloth on the legs.
 			// That includes client copies built from the spawn packet.
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LoinclothItem.legs, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LoinclothItem.legs, 1));
 		}
 
 		@Override
@@ -149,8 +149,8 @@ public class HollowEntity extends DarkSoulModElements.ModElement {
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Replaces the default step sound with the husk step, played at 0.15 and 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.husk.step")), (float) 0.15, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.husk.step")), 0.15f, 1);
 		}
 
 		@Override

@@ -148,17 +148,17 @@ public class WarriorOgreEntity extends DarkSoulModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call, so these names must match registered
 			// sound events.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:ogre_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:ogre_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:hurt_ogre"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:hurt_ogre"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

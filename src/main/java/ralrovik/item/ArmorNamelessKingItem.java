@@ -69,12 +69,12 @@ public class ArmorNamelessKingItem extends DarkSoulModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(
-						new ItemStack(TitaniteChunkItem.block, (int) (1)));
+						new ItemStack(TitaniteChunkItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

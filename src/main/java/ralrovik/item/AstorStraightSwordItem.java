@@ -61,7 +61,7 @@ public class AstorStraightSwordItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 					// The parent handling runs first. The procedure gets the stack from that

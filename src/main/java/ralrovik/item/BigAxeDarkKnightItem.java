@@ -60,7 +60,7 @@ public class BigAxeDarkKnightItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, (int) (1)), new ItemStack(SteelIgnotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, 1), new ItemStack(SteelIgnotItem.block, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 					// The parent handling runs first. The procedure gets the stack from that

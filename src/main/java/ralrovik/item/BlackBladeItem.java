@@ -48,7 +48,7 @@ public class BlackBladeItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, (int) (1)), new ItemStack(TitaniteChunkItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1), new ItemStack(TitaniteChunkItem.block, 1));
 					}
 				}, 3, -2.3f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 				}.setRegistryName("black_blade"));

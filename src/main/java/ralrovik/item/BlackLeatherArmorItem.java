@@ -54,11 +54,11 @@ public class BlackLeatherArmorItem extends DarkSoulModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TightSkinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TightSkinItem.block, 1));
 			}
 
 			// This method is stripped from the server build, so only client code may call it.

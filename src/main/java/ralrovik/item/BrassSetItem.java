@@ -69,13 +69,13 @@ public class BrassSetItem extends DarkSoulModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves to "minecraft", so this looks up
 				// the vanilla iron-armor equip sound by registry name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The item stack is built each time this method runs, not when the material is
 				// created. The field's value at that moment is the one used.
-				return Ingredient.func_193369_a(new ItemStack(BrassIgnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIgnotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

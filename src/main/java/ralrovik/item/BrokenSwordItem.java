@@ -49,7 +49,7 @@ public class BrokenSwordItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 				}.setRegistryName("broken_sword"));

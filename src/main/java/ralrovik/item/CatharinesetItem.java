@@ -67,14 +67,14 @@ public class CatharinesetItem extends DarkSoulModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // A ResourceLocation without a namespace resolves to "minecraft", so this looks up
                 // a vanilla sound by name on every call.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
             }
 
             public Ingredient func_200898_c() {
                 // PieceOfTitaniteItem.block and ArmorLayerItem.block are read each time this
                 // method runs, not when the material is created. Both must be set before the first
                 // call.
-                return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, (int) (1)), new ItemStack(ArmorLayerItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, 1), new ItemStack(ArmorLayerItem.block, 1));
             }
 
             // @OnlyIn(Dist.CLIENT) strips this method from a dedicated server, so server-side code
@@ -94,7 +94,7 @@ public class CatharinesetItem extends DarkSoulModElements.ModElement {
         };
         // Each call of the supplier builds a fresh ArmorItem, so the list holds factories and no
         // items are created until they are invoked.
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
                 // Every call builds a new BipedModel and nothing is cached. The wearer and
@@ -116,7 +116,7 @@ public class CatharinesetItem extends DarkSoulModElements.ModElement {
                 return "ralrovik:textures/catharine_set.png";
             }
         }.setRegistryName("catharineset_helmet"));
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
                 BipedModel armorModel = new BipedModel(1f);
@@ -135,7 +135,7 @@ public class CatharinesetItem extends DarkSoulModElements.ModElement {
                 return "ralrovik:textures/catharine_body.png";
             }
         }.setRegistryName("catharineset_chestplate"));
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
                 BipedModel armorModel = new BipedModel(1f);
@@ -153,7 +153,7 @@ public class CatharinesetItem extends DarkSoulModElements.ModElement {
                 return "ralrovik:textures/catharine_leggings.png";
             }
         }.setRegistryName("catharineset_leggings"));
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
                 BipedModel armorModel = new BipedModel(1f);

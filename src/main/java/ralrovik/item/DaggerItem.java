@@ -49,7 +49,7 @@ public class DaggerItem extends DarkSoulModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(ShardtitaniteItem.block, (int) (1)), new ItemStack(LargeTitaniteShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(ShardtitaniteItem.block, 1), new ItemStack(LargeTitaniteShardItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 		}.setRegistryName("dagger"));

@@ -87,7 +87,7 @@ public class DarkKnightArmorItem extends DarkSoulModElements.ModElement {
 			) {
 				// SteelIgnotItem.block is read each time this runs, not when the material is
 				// created, so it only has to be filled by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class DarkKnightSwordItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder fields are read each time this runs, so both items must already be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, (int) (1)), new ItemStack(PieceOfTitaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, 1), new ItemStack(PieceOfTitaniteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 		}.setRegistryName("dark_knight_sword"));

@@ -51,7 +51,7 @@ public class DemonHammerItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			@Override

@@ -51,7 +51,7 @@ public class DragonslayerGreataxeItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			@Override

@@ -51,7 +51,7 @@ public class FireAxeItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			@Override

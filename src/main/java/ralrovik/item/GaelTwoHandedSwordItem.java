@@ -57,7 +57,7 @@ public class GaelTwoHandedSwordItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, (int) (1)), new ItemStack(CursedSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, 1), new ItemStack(CursedSteelItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			@Override

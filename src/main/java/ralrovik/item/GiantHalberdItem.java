@@ -47,7 +47,7 @@ public class GiantHalberdItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack matches. Both holders are read when this runs, so both items must
 				// be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, (int) (1)), new ItemStack(AncientIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, 1), new ItemStack(AncientIngotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 		}.setRegistryName("giant_halberd"));

@@ -58,7 +58,7 @@ public class GreatswordoftheGreatLordItem extends DarkSoulModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			@Override

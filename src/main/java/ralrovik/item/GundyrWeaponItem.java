@@ -48,7 +48,7 @@ public class GundyrWeaponItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A vanilla item taken from Items, so this stack needs no mod holder to be filled
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 		}.setRegistryName("gundyr_weapon"));

@@ -53,8 +53,8 @@ public class IceSwordItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, (int) (1)),
-								new ItemStack(LargeTitaniteShardItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1),
+								new ItemStack(LargeTitaniteShardItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 					// Super's result is kept and returned unchanged. The ability runs after super,

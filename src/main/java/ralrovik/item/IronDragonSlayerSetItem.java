@@ -66,12 +66,12 @@ public class IronDragonSlayerSetItem extends DarkSoulModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Exactly one item type, SteelIgnotItem.block, with a stack count of 1.
-				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
 			}
 
 			// Client-only: under Forge's dist stripping, this method is absent on a dedicated

@@ -54,12 +54,12 @@ public class LoinclothItem extends DarkSoulModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151116_aA, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151116_aA, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -66,12 +66,12 @@ public class LothricKnightArmorItem extends DarkSoulModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
 				// Either ingredient matches. The two item fields are read when this method is
 				// called, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, (int) (1)), new ItemStack(SteelIgnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, 1), new ItemStack(SteelIgnotItem.block, 1));
 			}
 			// Client-only: Forge strips this method from the dedicated server, so common code must
 			// not call it.

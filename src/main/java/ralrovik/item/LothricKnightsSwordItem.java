@@ -59,8 +59,8 @@ public class LothricKnightsSwordItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, (int) (1)),
-								new ItemStack(SilverBarItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, 1),
+								new ItemStack(SilverBarItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 					// The description line is appended after super's tooltip lines.

@@ -68,13 +68,13 @@ public class MilwoodKnightSetItem extends DarkSoulModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either item is accepted as repair material.
-				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, (int) (1)),
-						new ItemStack(TitaniteChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1),
+						new ItemStack(TitaniteChunkItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class MurakumoItem extends DarkSoulModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Either stack matches this ingredient. Both holder fields are read when this
                 // runs, not when the sword is built.
-                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, (int) (1)), new ItemStack(LargeTitaniteShardItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1), new ItemStack(LargeTitaniteShardItem.block, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
         }.setRegistryName("murakumo"));

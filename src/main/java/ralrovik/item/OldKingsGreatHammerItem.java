@@ -52,7 +52,7 @@ public class OldKingsGreatHammerItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			// super runs first so the base hit handling happens before the procedure. Its result

@@ -49,7 +49,7 @@ public class PalashItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ShardtitaniteItem.block is read when this runs, so holder injection must already
 				// have happened.
-				return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 		}.setRegistryName("palash"));

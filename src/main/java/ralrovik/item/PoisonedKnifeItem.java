@@ -54,7 +54,7 @@ public class PoisonedKnifeItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, (int) (1)), new ItemStack(TitaniteChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1), new ItemStack(TitaniteChunkItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			// Base hit handling runs before the procedure. retval is returned exactly as super

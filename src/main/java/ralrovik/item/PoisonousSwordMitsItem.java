@@ -55,7 +55,7 @@ public class PoisonousSwordMitsItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Shares PoisonousIngotsItem with the poisonous armor. The holder is read at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(PoisonousIngotsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoisonousIngotsItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			// super runs first and its result is returned unchanged, so the procedure cannot alter

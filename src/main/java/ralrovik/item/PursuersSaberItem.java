@@ -50,8 +50,8 @@ public class PursuersSaberItem extends DarkSoulModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingredient is built on each call, so the shard and chunk holder
 						// fields are read at that time, not when the sword is constructed.
-						return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, (int) (1)),
-								new ItemStack(TitaniteChunkItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1),
+								new ItemStack(TitaniteChunkItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 				}.setRegistryName("pursuers_saber"));

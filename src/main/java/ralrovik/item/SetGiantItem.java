@@ -74,11 +74,11 @@ public class SetGiantItem extends DarkSoulModElements.ModElement{
 			public SoundEvent func_200899_b(){
 				// A ResourceLocation with no namespace resolves to "minecraft", so this looks up a
 				// vanilla sound by key.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			@Override
 			public Ingredient func_200898_c(){
-				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block,(int)(1)),new ItemStack(BrassIgnotItem.block,(int)(1)),new ItemStack(AncientIngotItem.block,(int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block,1),new ItemStack(BrassIgnotItem.block,1),new ItemStack(AncientIngotItem.block,1));
 			}
 			// Client-only, so this method is stripped from a dedicated server and must not be
 			// reached from common code.
@@ -98,7 +98,7 @@ public class SetGiantItem extends DarkSoulModElements.ModElement{
 		};
 		// The supplier defers building the item until the element list is consumed. Every call
 		// builds a fresh anonymous subclass.
-		elements.items.add(()->(Item)(new ArmorItem(armormaterial,EquipmentSlotType.HEAD,new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)){
+		elements.items.add(()->new ArmorItem(armormaterial,EquipmentSlotType.HEAD,new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)){
 			// Client-only. A new BipedModel and a new set of parts are built on every call, with
 			// nothing cached between calls.
 			@OnlyIn(Dist.CLIENT)
@@ -121,8 +121,8 @@ public class SetGiantItem extends DarkSoulModElements.ModElement{
 				// different files.
 				return "ralrovik:textures/set_of_the_giant.png";
 			}
-		}.setRegistryName("set_giant_helmet")));
-		elements.items.add(()->(Item)(new ArmorItem(armormaterial,EquipmentSlotType.CHEST,new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)){
+		}.setRegistryName("set_giant_helmet"));
+		elements.items.add(()->new ArmorItem(armormaterial,EquipmentSlotType.CHEST,new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)){
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living,ItemStack stack,EquipmentSlotType slot,BipedModel defaultModel){
@@ -141,8 +141,8 @@ public class SetGiantItem extends DarkSoulModElements.ModElement{
 			public String getArmorTexture(ItemStack stack,Entity entity,EquipmentSlotType slot,String type){
 				return "ralrovik:textures/seth_giant_body.png";
 			}
-		}.setRegistryName("set_giant_chestplate")));
-		elements.items.add(()->(Item)(new ArmorItem(armormaterial,EquipmentSlotType.LEGS,new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)){
+		}.setRegistryName("set_giant_chestplate"));
+		elements.items.add(()->new ArmorItem(armormaterial,EquipmentSlotType.LEGS,new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)){
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living,ItemStack stack,EquipmentSlotType slot,BipedModel defaultModel){
@@ -158,8 +158,8 @@ public class SetGiantItem extends DarkSoulModElements.ModElement{
 			public String getArmorTexture(ItemStack stack,Entity entity,EquipmentSlotType slot,String type){
 				return "ralrovik:textures/seth_giant_leggings.png";
 			}
-		}.setRegistryName("set_giant_leggings")));
-		elements.items.add(()->(Item)(new ArmorItem(armormaterial,EquipmentSlotType.FEET,new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)){
+		}.setRegistryName("set_giant_leggings"));
+		elements.items.add(()->new ArmorItem(armormaterial,EquipmentSlotType.FEET,new Item.Properties().func_200916_a(DarkSoulArmorItemGroup.tab)){
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living,ItemStack stack,EquipmentSlotType slot,BipedModel defaultModel){
@@ -175,7 +175,7 @@ public class SetGiantItem extends DarkSoulModElements.ModElement{
 			public String getArmorTexture(ItemStack stack,Entity entity,EquipmentSlotType slot,String type){
 				return "ralrovik:textures/set_giant_boots.png";
 			}
-		}.setRegistryName("set_giant_boots")));
+		}.setRegistryName("set_giant_boots"));
 	}
 	/**
 	 * The helmet geometry. Every box hangs under head, which is the only part read from outside.

@@ -72,14 +72,14 @@ public class SilverKnightSetItem extends DarkSoulModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// SilverBarItem.block is read each time this method runs, not when the material is
 				// built. A value filled in after registration is therefore still seen here. The
 				// stack count is 1.
-				return Ingredient.func_193369_a(new ItemStack(SilverBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverBarItem.block, 1));
 			}
 
 			// Because of @OnlyIn(Dist.CLIENT), this method is stripped on a dedicated server.

@@ -46,8 +46,8 @@ public class SlaveAxItem extends DarkSoulModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Either a titanite shard or a large shard matches, since both stacks go
 						// into one ingredient.
-						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, (int) (1)),
-								new ItemStack(LargeTitaniteShardItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1),
+								new ItemStack(LargeTitaniteShardItem.block, 1));
 					}
 				}, 1f, -2.2f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 				}.setRegistryName("slave_ax"));

@@ -62,11 +62,11 @@ public class SlaveKnightArmorItem extends DarkSoulModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TightSkinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TightSkinItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

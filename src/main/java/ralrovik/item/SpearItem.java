@@ -80,7 +80,7 @@ public class SpearItem extends DarkSoulModElements.ModElement {
                 // Both are flat ADDITION modifiers using identifiers inherited from Item. The -2.6
                 // is the same value the spike mace and undead slayer sword pass to SwordItem.
                 builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 11, AttributeModifier.Operation.ADDITION));
-                builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", (double) -2.6, AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -2.6, AttributeModifier.Operation.ADDITION));
                 return builder.build();
             }
             return super.func_111205_h(equipmentSlot);

@@ -48,10 +48,10 @@ public class SpikeMaceItem extends DarkSoulModElements.ModElement {
             // Either titanite item matches. Both holder fields are read each time this runs, so
             // they must already be injected by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, (int) (1)),
-                        new ItemStack(LargeTitaniteShardItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1),
+                        new ItemStack(LargeTitaniteShardItem.block, 1));
             }
-        }, 3, (float) -2.6, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
+        }, 3, -2.6f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
         }.setRegistryName("spike_mace"));
     }
 }

@@ -49,9 +49,9 @@ public class SteelAxeItem extends DarkSoulModElements.ModElement {
 
             // SteelIgnotItem.block is read each time this runs, so it must be injected by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
             }
-        }, 1f, (float) -3, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
+        }, 1f, -3f, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
         }.setRegistryName("steel_axe"));
     }
 }

@@ -48,9 +48,9 @@ public class SteelHoeItem extends DarkSoulModElements.ModElement {
 
             // SteelIgnotItem.block is read each time this runs, so it must be injected by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
             }
-        }, 0, (float) -3, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
+        }, 0, -3f, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
         }.setRegistryName("steel_hoe"));
     }
 }

@@ -49,9 +49,9 @@ public class SteelPickaxeItem extends DarkSoulModElements.ModElement {
 
             // The holder is read each time this runs, so it must be injected by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
             }
-        }, 1, (float) -2.8, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
+        }, 1, -2.8f, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
         }.setRegistryName("steel_pickaxe"));
     }
 }

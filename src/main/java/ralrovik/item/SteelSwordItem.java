@@ -49,9 +49,9 @@ public class SteelSwordItem extends DarkSoulModElements.ModElement {
 
             // SteelIgnotItem.block is read each time this runs, so it must be injected by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
             }
-        }, 3, (float) -2.4, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
+        }, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
         }.setRegistryName("steel_sword"));
     }
 }

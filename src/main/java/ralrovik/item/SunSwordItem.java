@@ -59,10 +59,10 @@ public class SunSwordItem extends DarkSoulModElements.ModElement {
             // Any of the three titanite items matches. All three holders are read each time this
             // runs, so they must be injected by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, (int) (1)), new ItemStack(LargeTitaniteShardItem.block, (int) (1)),
-                        new ItemStack(TitaniteChunkItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1), new ItemStack(LargeTitaniteShardItem.block, 1),
+                        new ItemStack(TitaniteChunkItem.block, 1));
             }
-        }, 3, (float) -2.4, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
+        }, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
             // Super runs first and its result is returned untouched, so the procedure never
             // changes the reported outcome. The stack passed on is the one carried in that result.
             @Override

@@ -49,9 +49,9 @@ public class SwordoftheAncientWarriorItem extends DarkSoulModElements.ModElement
             // Either titanite item matches. Both holders are read each time this runs, so they
             // must be injected by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, (int) (1)), new ItemStack(LargeTitaniteShardItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1), new ItemStack(LargeTitaniteShardItem.block, 1));
             }
-        }, 3, (float) -2.4, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
+        }, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
         }.setRegistryName("swordofthe_ancient_warrior"));
     }
 }

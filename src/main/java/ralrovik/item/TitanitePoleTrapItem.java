@@ -48,9 +48,9 @@ public class TitanitePoleTrapItem extends DarkSoulModElements.ModElement {
 
             // Only TitaniteChunkItem.block matches, and it is read each time this runs.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, 1));
             }
-        }, 3, (float) -2.4, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
+        }, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
         }.setRegistryName("titanite_pole_trap"));
     }
 }

@@ -53,9 +53,9 @@ public class TwohandedswordoffireItem extends DarkSoulModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Only ConsecratedMetalItem.block matches, and it is read each time this runs.
-                return Ingredient.func_193369_a(new ItemStack(ConsecratedMetalItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ConsecratedMetalItem.block, 1));
             }
-        }, 3, (float) -2.4, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
+        }, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
             // Super's lines come first and these two follow. Each add makes its own tooltip line.
             // StringTextComponent text is literal, so it is shown as written and never looked up
             // for translation.

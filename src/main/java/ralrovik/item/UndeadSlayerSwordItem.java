@@ -60,9 +60,9 @@ public class UndeadSlayerSwordItem extends DarkSoulModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Either item matches. Both holders are read each time this runs, so they must be
                 // injected by then.
-                return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, (int) (1)), new ItemStack(TitaniteChunkItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1), new ItemStack(TitaniteChunkItem.block, 1));
             }
-        }, 3, (float) -2.6, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
+        }, 3, -2.6f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
             // Super's lines come first. Each add is one tooltip line, and no wrapping is done
             // here, so the long first string stays a single line.
             @Override

@@ -52,8 +52,8 @@ public class UtigatanaItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack matches. The holders are read on each call, so they see the
 				// registered items.
-				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, (int) (1)),
-						new ItemStack(TitaniteChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1),
+						new ItemStack(TitaniteChunkItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 		}.setRegistryName("utigatana"));

@@ -49,7 +49,7 @@ public class WingedKnightHalberdItem extends DarkSoulModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only one stack is accepted here, unlike the two the utigatana takes.
-				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 		}.setRegistryName("winged_knight_halberd"));

@@ -23,7 +23,7 @@ public class DarkSoulBlockItemGroup extends DarkSoulModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SilveroreBlock.block, (int) (1));
+				return new ItemStack(SilveroreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,6 +18,6 @@ public class Heavenly_Punishment_WeaponProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 3);
 	}
 }

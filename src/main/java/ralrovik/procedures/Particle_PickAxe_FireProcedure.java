@@ -39,6 +39,6 @@ public class Particle_PickAxe_FireProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 0.5, y + 0.5, z + 0.5, (int) 10, 0.25, 0.25, 0.25, 0.02);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 0.5, y + 0.5, z + 0.5, 10, 0.25, 0.25, 0.25, 0.02);
 	}
 }

@@ -34,7 +34,7 @@ public class PoisonKnifeCoolDawnProcedure {
 		if (world.func_82737_E() < itemstack.func_196082_o().func_74763_f("poisonRestEnd"))
 			return;
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 0));
 			itemstack.func_196082_o().func_74772_a("poisonRestEnd", world.func_82737_E() + 60);
 		}
 	}

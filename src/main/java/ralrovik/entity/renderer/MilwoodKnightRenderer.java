@@ -31,7 +31,7 @@ public class MilwoodKnightRenderer {
 			// Render milwood_knight
 			RenderingRegistry.registerEntityRenderingHandler(MilwoodKnightEntity.entity, renderManager -> {
 				// 0.5 is the shadow size handed to MobRenderer.
-				return new MobRenderer(renderManager, new MilwoodKnightRenderer.Modelmilwood_knight(), (float) 0.5) {
+				return new MobRenderer(renderManager, new MilwoodKnightRenderer.Modelmilwood_knight(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity gets the same texture, resolved inside the ralrovik

@@ -30,7 +30,7 @@ public class MitatheRuinousQueenRenderer {
 			// Render mita_the_ruinous_queen
 			RenderingRegistry.registerEntityRenderingHandler(MitatheRuinousQueenEntity.entity, renderManager -> {
 				// 0.7 is the shadow size, larger than the 0.5 given to milwood_knight.
-				return new MobRenderer(renderManager, new MitatheRuinousQueenRenderer.ModelMita_the_Ruinous_Queen(), (float) 0.7) {
+				return new MobRenderer(renderManager, new MitatheRuinousQueenRenderer.ModelMita_the_Ruinous_Queen(), 0.7f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ralrovik:textures/mita_the_ruinous_queen.png");

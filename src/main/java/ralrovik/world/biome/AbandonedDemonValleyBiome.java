@@ -55,7 +55,7 @@ public class AbandonedDemonValleyBiome extends DarkSoulModElements.ModElement {
 			// The biome is built and registered only once. A repeated event leaves the existing
 			// biome untouched.
 			if (biome == null) {
-				BiomeAmbience biomeAmbience = (new BiomeAmbience.Builder()).func_235239_a_((int) -11721700)
+				BiomeAmbience biomeAmbience = (new BiomeAmbience.Builder()).func_235239_a_(-11721700)
 						.func_235246_b_(-12308960).func_235248_c_(-12308960).func_242539_d(-11721700)
 						.func_242540_e(-12308960).func_242541_f(-12308960).func_235244_a_(new ParticleEffectAmbience(
 								ParticleTypes.field_239813_am_, 0.00F))

@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -68,9 +67,9 @@ public class DragonPeakBiome extends DarkSoulModElements.ModElement {
 				// under exactly these ids when this runs.
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-9007204).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(-9007204).func_242540_e(-8947615).func_242541_f(-8947615)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:wind_desert")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:wind_desert")))
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:premonition")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:premonition")), 12000, 24000, true))
 						.func_235238_a_();
 				// OldStoneBlock.block must already be assigned before biome registration, because
 				// all three surface layers read it here.

@@ -14,7 +14,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -75,9 +74,9 @@ public class IceValleyBiome extends DarkSoulModElements.ModElement {
 				// registered under exactly these names when this runs.
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-10119016).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(-10119016).func_242540_e(-9656152).func_242541_f(-10444130)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:wind_winter")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:wind_winter")))
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:secret_betrayal")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:secret_betrayal")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239820_at_, 0.04F))
 						.func_235238_a_();
 				// The two surface blocks here reappear in both replace lists below, so changing
