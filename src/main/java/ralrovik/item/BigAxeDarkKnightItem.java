@@ -69,9 +69,6 @@ public class BigAxeDarkKnightItem extends DarkSoulModElements.ModElement {
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// The player and stack reach the procedure only through this map, by
 							// key. There is no side check, so both sides run it.

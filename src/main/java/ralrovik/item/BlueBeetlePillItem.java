@@ -53,9 +53,6 @@ public class BlueBeetlePillItem extends DarkSoulModElements.ModElement {
 			// The parent runs first and its returned stack is passed back. The procedure acts
 			// after that, on any living entity, not only players.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only the entity goes in, so the procedure has no access to the stack.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -16,9 +16,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -69,9 +67,6 @@ public class GreatswordoftheGreatLordItem extends DarkSoulModElements.ModElement
 				// The stack comes from the base result, so the procedure sees the same stack that
 				// is returned.
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the player and the stack reach the procedure. World, hand and position are
 				// not passed.
@@ -86,13 +81,7 @@ public class GreatswordoftheGreatLordItem extends DarkSoulModElements.ModElement
 				// Calls the same procedure as the other use override, so either entry point
 				// triggers the ability.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				// Stack taken from the context. As above, the procedure receives only this and the
 				// player.
 				ItemStack itemstack = context.func_195996_i();

@@ -17,9 +17,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -79,9 +77,6 @@ public class LothricKnightsSwordItem extends DarkSoulModElements.ModElement {
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 						$_dependencies.put("entity", entity);
 						$_dependencies.put("itemstack", itemstack);
@@ -97,13 +92,7 @@ public class LothricKnightsSwordItem extends DarkSoulModElements.ModElement {
 						// Super's result is computed before the ability runs and is returned
 						// unchanged.
 						ActionResultType retval = super.func_195939_a(context);
-						World world = context.func_195991_k();
-						BlockPos pos = context.func_195995_a();
 						PlayerEntity entity = context.func_195999_j();
-						Direction direction = context.func_196000_l();
-						double x = pos.func_177958_n();
-						double y = pos.func_177956_o();
-						double z = pos.func_177952_p();
 						ItemStack itemstack = context.func_195996_i();
 						java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 						$_dependencies.put("entity", entity);

@@ -97,9 +97,6 @@ public class MedallionofLifeItem extends DarkSoulModElements.ModElement {
 					// to the procedure, under the key "entity".
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 						$_dependencies.put("entity", entity);
 						MedallionLifeAbilityProcedure.executeProcedure($_dependencies);

@@ -87,12 +87,9 @@ public class OgreMedallionItem extends DarkSoulModElements.ModElement {
 			}
 
 			// Runs on every call while the chestplate is worn. Only the wearing player is handed
-			// on, under the key "entity". The position locals are not passed.
+			// on, under the key "entity".
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

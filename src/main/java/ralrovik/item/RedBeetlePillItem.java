@@ -50,9 +50,6 @@ public class RedBeetlePillItem extends DarkSoulModElements.ModElement {
 			// Super runs first, so the procedure sees the entity after the base handling of the
 			// eaten stack. The stack super returns is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A fresh map is made for each use. Only the eater is passed, under the key
 				// "entity"; no world or position goes with it.

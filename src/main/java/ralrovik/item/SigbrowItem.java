@@ -70,9 +70,6 @@ public class SigbrowItem extends DarkSoulModElements.ModElement {
 			// Super runs before the procedure, and its returned stack is what this method gives
 			// back. Only the drinking entity is passed on, under "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

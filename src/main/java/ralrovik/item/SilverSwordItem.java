@@ -59,9 +59,6 @@ public class SilverSwordItem extends DarkSoulModElements.ModElement {
 						// Super runs before the procedure. Only the stack is passed, under
 						// "itemstack"; the player and world are not.
 						super.func_77622_d(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("itemstack", itemstack);

@@ -16,7 +16,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -69,9 +68,6 @@ public class SunSwordItem extends DarkSoulModElements.ModElement {
             public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
                 ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
                 ItemStack itemstack = retval.func_188398_b();
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     // A fresh map is built on each call. The procedure receives only "entity" and
                     // "itemstack", so nothing else from this method reaches it.
@@ -89,15 +85,7 @@ public class SunSwordItem extends DarkSoulModElements.ModElement {
             @Override
             public ActionResultType func_195939_a(ItemUseContext context) {
                 ActionResultType retval = super.func_195939_a(context);
-                World world = context.func_195991_k();
-                double x = context.func_195995_a().func_177958_n();
-                double y = context.func_195995_a().func_177956_o();
-                double z = context.func_195995_a().func_177952_p();
                 PlayerEntity entity = context.func_195999_j();
-                Direction direction = context.func_196000_l();
-                int blockX = context.func_195995_a().func_177958_n();
-                int blockY = context.func_195995_a().func_177956_o();
-                int blockZ = context.func_195995_a().func_177952_p();
                 ItemStack itemstack = context.func_195996_i();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
