@@ -339,23 +339,23 @@ public class MilwoodKnightSetItem extends DarkSoulModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The arm swing is the cosine of f scaled by 0.6662, with f1 as the amplitude, so f1 =
-			// 0 holds the arm still.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The arm swing is the cosine of limbSwing scaled by 0.6662, with limbSwingAmount as the
+			// amplitude, so limbSwingAmount = 0 holds the arm still.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			// The legs use f unscaled and opposite signs, so they swing against each other.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+			// The legs use limbSwing unscaled and opposite signs, so they swing against each other.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 
-			// f3 and f4 arrive in degrees, and dividing by 180/pi turns them into radians. For
-			// example, 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// netHeadYaw and headPitch arrive in degrees, and dividing by 180/pi turns them into
+			// radians. For example, 90 gives about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 
 			// Adding pi puts the left arm half a cycle away from the right.
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
@@ -404,7 +404,7 @@ public class MilwoodKnightSetItem extends DarkSoulModElements.ModElement {
 		 * they are attached to when worn.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -441,7 +441,7 @@ public class MilwoodKnightSetItem extends DarkSoulModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -476,7 +476,7 @@ public class MilwoodKnightSetItem extends DarkSoulModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -104,7 +104,7 @@ public class BlueBeetleRenderer {
 		 * Empty, so every part keeps its constructor pose whatever the movement or head turn.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 	}

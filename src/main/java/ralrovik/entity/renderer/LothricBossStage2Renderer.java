@@ -261,15 +261,15 @@ public class LothricBossStage2Renderer {
         }
 
         // Both heads follow the look direction; angles arrive in degrees and are converted to radians.
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // 57.295776 is 180/pi, so a 90-degree look maps to about 1.5708 radians. The first
             // three animation arguments are ignored, so limbs keep their constructor poses.
-            this.head.field_78796_g = f3 / 57.295776F;
-            this.head.field_78795_f = f4 / 57.295776F;
+            this.head.field_78796_g = netHeadYaw / 57.295776F;
+            this.head.field_78795_f = headPitch / 57.295776F;
             // Head2 gets the same angles as head. cube_r1's own tilt is applied on top of it as a
             // child.
-            this.Head2.field_78796_g = f3 / 57.295776F;
-            this.Head2.field_78795_f = f4 / 57.295776F;
+            this.Head2.field_78796_g = netHeadYaw / 57.295776F;
+            this.Head2.field_78795_f = headPitch / 57.295776F;
         }
     }
 }

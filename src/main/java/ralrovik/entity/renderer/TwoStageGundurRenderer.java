@@ -287,19 +287,19 @@ public class TwoStageGundurRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi flips the cosine, so the arm swings against the leg phase. With 0.6662 its
-			// period in f is about 9.43, against 6.28 for the legs. f1 scales the swing, so an f1
-			// of 0 leaves the limb at 0.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// period in limbSwing is about 9.43, against 6.28 for the legs. limbSwingAmount scales
+			// the swing, so a limbSwingAmount of 0 leaves the limb at 0.
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The -1.0 puts the left leg in opposite phase to the right leg on line 261.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Dividing by 180/pi converts to radians, so 90 gives 1.5708. This replaces the 0.1745
 			// x tilt set in the constructor; only the -0.1745 z tilt from there is kept.
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}
