@@ -217,7 +217,7 @@ public class BlackKnightRenderer {
             leftArm.func_78792_a(ArmorLeftArm);
             // Eighteen boxes share texture offset (104, 120) and the same size. They differ only
             // in y start and in the eighth argument, which takes -0.5, -0.7 or -0.8. The right arm
-            // list at line 274 repeats the same values with the last flag false instead of true,
+            // list below repeats the same values with the last flag false instead of true,
             // so keep the two lists matching.
             ArmorLeftArm.func_78784_a(104, 120).func_228303_a_(-3.0F, -1.0F, -3.0F, 6.0F, 2.0F, 6.0F, -0.5F, true);
             ArmorLeftArm.func_78784_a(104, 120).func_228303_a_(-3.0F, -0.3F, -3.0F, 6.0F, 3.0F, 6.0F, -0.7F, true);
@@ -323,7 +323,7 @@ public class BlackKnightRenderer {
             RightLeg = new ModelRenderer(this);
             RightLeg.func_78793_a(-1.9F, 11.0F, 0.0F);
             // The second box repeats the leg's start with height 5 and eighth argument 0.1, and
-            // its last flag is the reverse of the first box's. The left leg at line 314 swaps both
+            // its last flag is the reverse of the first box's. The left leg below swaps both
             // flags.
             RightLeg.func_78784_a(0, 16).func_228303_a_(-2.1F, 0.0F, -2.0F, 4.0F, 13.0F, 4.0F, 0.0F, false);
             RightLeg.func_78784_a(40, 6).func_228303_a_(-2.1F, 0.0F, -2.0F, 4.0F, 5.0F, 4.0F, 0.1F, true);
@@ -413,7 +413,7 @@ public class BlackKnightRenderer {
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Every limb angle is scaled by limbSwingAmount, so when it is 0 all four limbs go
             // back to 0 whatever limbSwing is. The right arm's argument is shifted by pi from the
-            // left arm's at line 369; change the 0.6662 factor in both lines together.
+            // left arm's below; change the 0.6662 factor in both lines together.
             this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
             // 57.295776 is 180 divided by pi, so yaw and pitch given in degrees become radians; a
             // yaw of 90 gives about 1.5708. Both head angles are rewritten on every call, so

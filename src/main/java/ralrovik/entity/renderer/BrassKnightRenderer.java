@@ -363,7 +363,7 @@ public class BrassKnightRenderer {
 
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            // The + PI offset puts RightArm half a cycle away from LeftArm on line 320. At
+            // The + PI offset puts RightArm half a cycle away from LeftArm below. At
             // limbSwing 0 and limbSwingAmount 1, RightArm is at -1 and LeftArm at 1.
             // limbSwingAmount 0 keeps both arms level.
             this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;

@@ -114,8 +114,8 @@ public class TwoStageGundurRenderer {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, -4.0F);
 			HelmetArmor.func_78792_a(cube_r1);
-			// 1.5708 is pi/2, so this turns the strip 90 degrees about y. A copy of the line 90
-			// box then runs across the front at z -4 instead of along the side.
+			// 1.5708 is pi/2, so this turns the strip 90 degrees about y. A copy of the side
+			// strips above then runs across the front at z -4 instead of along the side.
 			setRotationAngle(cube_r1, 0.0F, 1.5708F, 0.0F);
 			cube_r1.func_78784_a(78, 0).func_228303_a_(-1.5F, -9.0F, -3.0F, 1.0F, 2.0F, 6.0F, 0.0F, false);
 
@@ -292,7 +292,7 @@ public class TwoStageGundurRenderer {
 			// period in limbSwing is about 9.43, against 6.28 for the legs. limbSwingAmount scales
 			// the swing, so a limbSwingAmount of 0 leaves the limb at 0.
 			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// The -1.0 puts the left leg in opposite phase to the right leg on line 261.
+			// The -1.0 puts the left leg in opposite phase to the right leg below.
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
