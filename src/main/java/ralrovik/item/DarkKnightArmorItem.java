@@ -508,8 +508,8 @@ public class DarkKnightArmorItem extends DarkSoulModElements.ModElement {
 			ArmorLeftArm.func_78793_a(-1.0F, -2.0F, 0.0F);
 			RightArm.func_78792_a(ArmorLeftArm);
 			// Eighteen stacked boxes share the texture offset (104, 120) and differ only in their
-			// second coordinate, height and last float. The block at 470 repeats them with false
-			// in place of true.
+			// second coordinate, height and last float. The ArmorRightArm block below repeats them
+			// with false in place of true.
 			ArmorLeftArm.func_78784_a(104, 120).func_228303_a_(-3.0F, -1.0F, -3.0F, 6.0F, 2.0F, 6.0F, -0.5F, true);
 			ArmorLeftArm.func_78784_a(104, 120).func_228303_a_(-3.0F, -0.3F, -3.0F, 6.0F, 3.0F, 6.0F, -0.7F, true);
 			ArmorLeftArm.func_78784_a(104, 120).func_228303_a_(-3.0F, 1.2F, -3.0F, 6.0F, 2.0F, 6.0F, -0.8F, true);
