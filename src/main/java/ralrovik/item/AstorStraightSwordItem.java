@@ -74,10 +74,10 @@ public class AstorStraightSwordItem extends DarkSoulModElements.ModElement {
 							// The procedure receives the player and stack only through this map,
 							// under these keys. There is no side check, so it runs on client and
 							// server alike.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("itemstack", itemstack);
-							AstorStraightSwordRegenerationProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("itemstack", itemstack);
+							AstorStraightSwordRegenerationProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

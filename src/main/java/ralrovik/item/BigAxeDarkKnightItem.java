@@ -72,10 +72,10 @@ public class BigAxeDarkKnightItem extends DarkSoulModElements.ModElement {
 						{
 							// The player and stack reach the procedure only through this map, by
 							// key. There is no side check, so both sides run it.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("itemstack", itemstack);
-							Rage_AxeProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("itemstack", itemstack);
+							Rage_AxeProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

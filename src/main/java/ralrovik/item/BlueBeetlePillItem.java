@@ -55,9 +55,9 @@ public class BlueBeetlePillItem extends DarkSoulModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// Only the entity goes in, so the procedure has no access to the stack.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BlueBeetlePillFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BlueBeetlePillFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

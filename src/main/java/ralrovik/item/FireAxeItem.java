@@ -58,12 +58,12 @@ public class FireAxeItem extends DarkSoulModElements.ModElement {
 				// The base result is held in a local and returned unchanged, so the procedure
 				// cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the struck entity is handed on under "entity". The attacker in sourceentity
 				// is not passed.
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 				// Runs on every hit, after the base handling has already run.
-				FireHutProcedure.executeProcedure($_dependencies);
+				FireHutProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("fire_axe"));

@@ -67,12 +67,12 @@ public class GreatswordoftheGreatLordItem extends DarkSoulModElements.ModElement
 				// The stack comes from the base result, so the procedure sees the same stack that
 				// is returned.
 				ItemStack itemstack = retval.func_188398_b();
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the player and the stack reach the procedure. World, hand and position are
 				// not passed.
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				Ability_Big_Sword_GwynProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				Ability_Big_Sword_GwynProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -85,10 +85,10 @@ public class GreatswordoftheGreatLordItem extends DarkSoulModElements.ModElement
 				// Stack taken from the context. As above, the procedure receives only this and the
 				// player.
 				ItemStack itemstack = context.func_195996_i();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				Ability_Big_Sword_GwynProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				Ability_Big_Sword_GwynProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("greatswordofthe_great_lord"));

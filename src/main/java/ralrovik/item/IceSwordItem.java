@@ -64,9 +64,9 @@ public class IceSwordItem extends DarkSoulModElements.ModElement {
 						// Only the first LivingEntity argument goes into the map, under the key
 						// "entity". The source entity is not passed, so the procedure gets no
 						// attacker.
-						java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-						$_dependencies.put("entity", entity);
-						Ice_Sword_AbilityProcedure.executeProcedure($_dependencies);
+						java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+						dependencies.put("entity", entity);
+						Ice_Sword_AbilityProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 				}.setRegistryName("ice_sword"));

@@ -77,10 +77,10 @@ public class LothricKnightsSwordItem extends DarkSoulModElements.ModElement {
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 						ItemStack itemstack = retval.func_188398_b();
-						java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						Lothric_Knight_Sword_AbilityProcedure.executeProcedure($_dependencies);
+						java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						Lothric_Knight_Sword_AbilityProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 
@@ -94,10 +94,10 @@ public class LothricKnightsSwordItem extends DarkSoulModElements.ModElement {
 						ActionResultType retval = super.func_195939_a(context);
 						PlayerEntity entity = context.func_195999_j();
 						ItemStack itemstack = context.func_195996_i();
-						java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						Lothric_Knight_Sword_AbilityProcedure.executeProcedure($_dependencies);
+						java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						Lothric_Knight_Sword_AbilityProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 				}.setRegistryName("lothric_knights_sword"));

@@ -97,9 +97,9 @@ public class MedallionofLifeItem extends DarkSoulModElements.ModElement {
 					// to the procedure, under the key "entity".
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-						$_dependencies.put("entity", entity);
-						MedallionLifeAbilityProcedure.executeProcedure($_dependencies);
+						java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+						dependencies.put("entity", entity);
+						MedallionLifeAbilityProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("medallionof_life_chestplate"));
 	}

@@ -91,11 +91,11 @@ public class OgreMedallionItem extends DarkSoulModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure gets its input only through this map, so the key names form
 					// its contract.
-					Ogre_Medallion_EffectProcedure.executeProcedure($_dependencies);
+					Ogre_Medallion_EffectProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ogre_medallion_chestplate"));

@@ -60,11 +60,11 @@ public class OldKingsGreatHammerItem extends DarkSoulModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the hit target, the first LivingEntity argument, is passed.
 					// sourceentity is not.
-					$_dependencies.put("entity", entity);
-					Fire_AbilityProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					Fire_AbilityProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -62,12 +62,12 @@ public class PoisonedKnifeItem extends DarkSoulModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The stack that struck is passed as received, under "itemstack". Key names
 					// must match what the procedure reads.
-					$_dependencies.put("itemstack", itemstack);
-					PoisonKnifeCoolDawnProcedure.executeProcedure($_dependencies);
+					dependencies.put("itemstack", itemstack);
+					PoisonKnifeCoolDawnProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -63,12 +63,12 @@ public class PoisonousSwordMitsItem extends DarkSoulModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The hit target goes under "entity" and the striking stack under "itemstack".
 					// sourceentity is left out.
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					Poison_Effect_SwordProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					Poison_Effect_SwordProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

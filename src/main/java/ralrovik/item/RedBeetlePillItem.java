@@ -53,9 +53,9 @@ public class RedBeetlePillItem extends DarkSoulModElements.ModElement {
 			{
 				// A fresh map is made for each use. Only the eater is passed, under the key
 				// "entity"; no world or position goes with it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RedBeetlePillFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RedBeetlePillFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

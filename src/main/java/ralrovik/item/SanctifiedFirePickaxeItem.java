@@ -69,12 +69,12 @@ public class SanctifiedFirePickaxeItem extends DarkSoulModElements.ModElement {
 				{
 					// Block coordinates go in boxed as Integer under "x", "y" and "z", along with
 					// the world. The mining entity and the stack are not passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					Particle_PickAxe_FireProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					Particle_PickAxe_FireProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

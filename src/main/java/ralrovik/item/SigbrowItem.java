@@ -71,9 +71,9 @@ public class SigbrowItem extends DarkSoulModElements.ModElement {
 			// back. Only the drinking entity is passed on, under "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SigbrowDrinkProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SigbrowDrinkProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

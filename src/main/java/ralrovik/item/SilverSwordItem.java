@@ -60,9 +60,9 @@ public class SilverSwordItem extends DarkSoulModElements.ModElement {
 						// "itemstack"; the player and world are not.
 						super.func_77622_d(itemstack, world, entity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("itemstack", itemstack);
-							Silver_Sword_BuffProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("itemstack", itemstack);
+							Silver_Sword_BuffProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("silver_sword"));

@@ -71,10 +71,10 @@ public class SunSwordItem extends DarkSoulModElements.ModElement {
                 {
                     // A fresh map is built on each call. The procedure receives only "entity" and
                     // "itemstack", so nothing else from this method reaches it.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    $_dependencies.put("itemstack", itemstack);
-                    SunSword_AbilityProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    dependencies.put("itemstack", itemstack);
+                    SunSword_AbilityProcedure.executeProcedure(dependencies);
                 }
                 return retval;
             }
@@ -88,10 +88,10 @@ public class SunSwordItem extends DarkSoulModElements.ModElement {
                 PlayerEntity entity = context.func_195999_j();
                 ItemStack itemstack = context.func_195996_i();
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    $_dependencies.put("itemstack", itemstack);
-                    SunSword_AbilityProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    dependencies.put("itemstack", itemstack);
+                    SunSword_AbilityProcedure.executeProcedure(dependencies);
                 }
                 return retval;
             }

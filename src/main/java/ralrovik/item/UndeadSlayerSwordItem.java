@@ -78,9 +78,9 @@ public class UndeadSlayerSwordItem extends DarkSoulModElements.ModElement {
             public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
                 super.func_77622_d(itemstack, world, entity);
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("itemstack", itemstack);
-                    Heavenly_Punishment_WeaponProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("itemstack", itemstack);
+                    Heavenly_Punishment_WeaponProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("undead_slayer_sword"));
