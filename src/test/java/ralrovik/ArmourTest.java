@@ -74,24 +74,24 @@ public class ArmourTest {
 		// set, slots registered (F, L, C, H), durability factor, protection by slot index, enchantability,
 		// toughness, knockback resistance, equip sound, repair items
 		Object[][] sets = {
-				{"armor_nameless_king", "FLCH", 120, new int[]{4, 8, 12, 4}, 48, 1f, 0f, leather, List.of(TitaniteChunkItem.block)},
-				{"black_leather_armor", "FLCH", 8, new int[]{2, 4, 5, 2}, 9, 0f, 0f, null, List.of(TightSkinItem.block)},
-				{"brass_set", "FLCH", 85, new int[]{7, 8, 12, 8}, 32, 1f, 0f, iron, List.of(BrassIgnotItem.block)},
-				{"catharineset", "FLCH", 265, new int[]{12, 16, 20, 15}, 36, 2f, 0f, iron, List.of(PieceOfTitaniteItem.block, ArmorLayerItem.block)},
-				{"dark_knight_armor", "FLCH", 85, new int[]{6, 3, 12, 8}, 12, 1f, 0f, iron, List.of(SteelIgnotItem.block)},
-				{"havela_set", "FLCH", 501, new int[]{18, 28, 38, 21}, 50, 4f, 0.1f, iron, List.of(LayerStoneArmorItem.block)},
-				{"iron_dragon_slayer_set", "FLCH", 185, new int[]{9, 12, 15, 10}, 36, 1f, 0f, iron, List.of(SteelIgnotItem.block)},
+				{"armor_nameless_king", "FLCH", 120, new int[]{4, 8, 12, 4}, 48, 1f, 0f, leather, List.of(TitaniteChunkItem.item)},
+				{"black_leather_armor", "FLCH", 8, new int[]{2, 4, 5, 2}, 9, 0f, 0f, null, List.of(TightSkinItem.item)},
+				{"brass_set", "FLCH", 85, new int[]{7, 8, 12, 8}, 32, 1f, 0f, iron, List.of(BrassIgnotItem.item)},
+				{"catharineset", "FLCH", 265, new int[]{12, 16, 20, 15}, 36, 2f, 0f, iron, List.of(PieceOfTitaniteItem.item, ArmorLayerItem.item)},
+				{"dark_knight_armor", "FLCH", 85, new int[]{6, 3, 12, 8}, 12, 1f, 0f, iron, List.of(SteelIgnotItem.item)},
+				{"havela_set", "FLCH", 501, new int[]{18, 28, 38, 21}, 50, 4f, 0.1f, iron, List.of(LayerStoneArmorItem.item)},
+				{"iron_dragon_slayer_set", "FLCH", 185, new int[]{9, 12, 15, 10}, 36, 1f, 0f, iron, List.of(SteelIgnotItem.item)},
 				{"knightlegionaire_suit", "FLCH", 25, new int[]{4, 8, 9, 4}, 9, 0f, 0f, iron, List.of(Items.field_151042_j)},
 				{"loincloth", "LCH", 25, new int[]{1, 1, 2, 1}, 9, 0f, 0f, null, List.of(Items.field_151116_aA)},
-				{"lothric_knight_armor", "FLCH", 65, new int[]{5, 8, 10, 5}, 12, 1f, 0f, iron, List.of(TitaniteChunkItem.block, SteelIgnotItem.block)},
-				{"medallionof_life", "C", 2, new int[]{1, 1, 1, 1}, 2, 0f, 0f, leather, List.of(ShardtitaniteItem.block)},
-				{"milwood_knight_set", "FLCH", 20, new int[]{3, 6, 7, 3}, 9, 0f, 0f, leather, List.of(LargeTitaniteShardItem.block, TitaniteChunkItem.block)},
-				{"molten_armor", "FLCH", 33, new int[]{3, 6, 7, 3}, 9, 0.2f, 0f, iron, List.of(FireIgnotItem.block)},
+				{"lothric_knight_armor", "FLCH", 65, new int[]{5, 8, 10, 5}, 12, 1f, 0f, iron, List.of(TitaniteChunkItem.item, SteelIgnotItem.item)},
+				{"medallionof_life", "C", 2, new int[]{1, 1, 1, 1}, 2, 0f, 0f, leather, List.of(ShardtitaniteItem.item)},
+				{"milwood_knight_set", "FLCH", 20, new int[]{3, 6, 7, 3}, 9, 0f, 0f, leather, List.of(LargeTitaniteShardItem.item, TitaniteChunkItem.item)},
+				{"molten_armor", "FLCH", 33, new int[]{3, 6, 7, 3}, 9, 0.2f, 0f, iron, List.of(FireIgnotItem.item)},
 				{"ogre_medallion", "C", 2, new int[]{0, 1, 1, 0}, 9, 0f, 0f, iron, List.of()},
-				{"poisonous_armor", "FLCH", 40, new int[]{4, 7, 9, 4}, 22, 0.2f, 0f, iron, List.of(PoisonousIngotsItem.block)},
-				{"set_giant", "FLCH", 215, new int[]{10, 16, 18, 12}, 24, 1.5f, 0f, iron, List.of(PieceOfTitaniteItem.block, BrassIgnotItem.block, AncientIngotItem.block)},
-				{"silver_knight_set", "FLCH", 75, new int[]{6, 8, 12, 6}, 12, 1f, 0f, iron, List.of(SilverBarItem.block)},
-				{"slave_knight_armor", "CH", 48, new int[]{2, 2, 4, 2}, 35, 0f, 0f, leather, List.of(TightSkinItem.block)}};
+				{"poisonous_armor", "FLCH", 40, new int[]{4, 7, 9, 4}, 22, 0.2f, 0f, iron, List.of(PoisonousIngotsItem.item)},
+				{"set_giant", "FLCH", 215, new int[]{10, 16, 18, 12}, 24, 1.5f, 0f, iron, List.of(PieceOfTitaniteItem.item, BrassIgnotItem.item, AncientIngotItem.item)},
+				{"silver_knight_set", "FLCH", 75, new int[]{6, 8, 12, 6}, 12, 1f, 0f, iron, List.of(SilverBarItem.item)},
+				{"slave_knight_armor", "CH", 48, new int[]{2, 2, 4, 2}, 35, 0f, 0f, leather, List.of(TightSkinItem.item)}};
 		Field knockback = ArmorItem.class.getDeclaredField("field_234655_c_");
 		knockback.setAccessible(true);
 		ItemStack other = new ItemStack(new Item(new Item.Properties()));

@@ -47,8 +47,8 @@ public class FirebombTest {
 	static ItemStack use(World world, PlayerEntity player) {
 		player.field_70177_z = 180;
 		player.field_70125_A = -30;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(FirebombItem.block, 3));
-		return FirebombItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b();
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(FirebombItem.item, 3));
+		return FirebombItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b();
 	}
 
 	static FirebombItem.ArrowCustomEntity thrown(World world, PlayerEntity player) {
@@ -59,7 +59,7 @@ public class FirebombTest {
 	@Test
 	void throwingAddsOneFlyingTheWayThePlayerLooksAndUsesOneUpOutsideCreative() {
 		assertSame(FirebombItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ralrovik", "thrown_firebomb")));
-		assertSame(DarkSoulWeaponItemGroup.tab, FirebombItem.block.func_77640_w());
+		assertSame(DarkSoulWeaponItemGroup.tab, FirebombItem.item.func_77640_w());
 		for (boolean creative : new boolean[]{false, true}) {
 			World world = new World(false);
 			PlayerEntity player = player(world);
@@ -109,6 +109,6 @@ public class FirebombTest {
 		int before = items.rendered.size();
 		renderer.func_225623_a_(bomb, 0, 1, new MatrixStack(), null, 15728880);
 		assertEquals(before + 1, items.rendered.size());
-		assertSame(FirebombItem.block, items.rendered.get(before).func_77973_b());
+		assertSame(FirebombItem.item, items.rendered.get(before).func_77973_b());
 	}
 }

@@ -219,7 +219,7 @@ public class BlackKnightEntity extends DarkSoulModElements.ModElement {
          this.func_94061_f(false);
          // All five equipment slots are filled for every instance at construction, on both sides,
          // so anything read from these slots always finds this gear.
-         this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkKnightSwordItem.block, 1));
+         this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkKnightSwordItem.item, 1));
          this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DarkKnightArmorItem.helmet, 1));
          this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DarkKnightArmorItem.body, 1));
          this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DarkKnightArmorItem.legs, 1));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class AncientIngotItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:ancient_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AncientIngotItem(DarkSoulModElements instance) {
 		super(instance, 411);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class ArmorLayerItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:armor_layer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArmorLayerItem(DarkSoulModElements instance) {
 		super(instance, 417);

@@ -74,7 +74,7 @@ public class ArmorNamelessKingItem extends DarkSoulModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(
-						new ItemStack(TitaniteChunkItem.block, 1));
+						new ItemStack(TitaniteChunkItem.item, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

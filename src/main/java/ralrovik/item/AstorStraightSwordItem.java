@@ -29,7 +29,7 @@ public class AstorStraightSwordItem extends DarkSoulModElements.ModElement {
 	 * before that, and also if the registry name below stops matching.
 	 */
 	@ObjectHolder("ralrovik:astor_straight_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AstorStraightSwordItem(DarkSoulModElements instance) {
 		super(instance, 49);
 	}
@@ -61,7 +61,7 @@ public class AstorStraightSwordItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 					// The parent handling runs first. The procedure gets the stack from that

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class AxofFleshItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:axof_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxofFleshItem(DarkSoulModElements instance) {
 		super(instance, 346);
 	}
@@ -49,8 +49,8 @@ public class AxofFleshItem extends DarkSoulModElements.ModElement {
 					// The holder fields are read each time this getter is called, so they must
 					// already be filled by registration.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1), new ItemStack(LargeTitaniteShardItem.block, 1),
-								new ItemStack(TitaniteChunkItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.item, 1), new ItemStack(LargeTitaniteShardItem.item, 1),
+								new ItemStack(TitaniteChunkItem.item, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 				}.setRegistryName("axof_flesh"));

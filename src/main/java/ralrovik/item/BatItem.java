@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class BatItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:bat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BatItem(DarkSoulModElements instance) {
 		super(instance, 65);
 	}

@@ -29,7 +29,7 @@ public class BigAxeDarkKnightItem extends DarkSoulModElements.ModElement {
 	 * only after registration.
 	 */
 	@ObjectHolder("ralrovik:big_axe_dark_knight")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BigAxeDarkKnightItem(DarkSoulModElements instance) {
 		super(instance, 63);
 	}
@@ -60,7 +60,7 @@ public class BigAxeDarkKnightItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, 1), new ItemStack(SteelIgnotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.item, 1), new ItemStack(SteelIgnotItem.item, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 					// The parent handling runs first. The procedure gets the stack from that

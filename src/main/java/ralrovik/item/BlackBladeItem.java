@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class BlackBladeItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:black_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackBladeItem(DarkSoulModElements instance) {
 		super(instance, 190);
 	}
@@ -48,7 +48,7 @@ public class BlackBladeItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1), new ItemStack(TitaniteChunkItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.item, 1), new ItemStack(TitaniteChunkItem.item, 1));
 					}
 				}, 3, -2.3f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 				}.setRegistryName("black_blade"));

@@ -58,7 +58,7 @@ public class BlackLeatherArmorItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TightSkinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TightSkinItem.item, 1));
 			}
 
 			// This method is stripped from the server build, so only client code may call it.

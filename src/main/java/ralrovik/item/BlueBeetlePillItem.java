@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class BlueBeetlePillItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:blue_beetle_pill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueBeetlePillItem(DarkSoulModElements instance) {
 		super(instance, 199);
 	}

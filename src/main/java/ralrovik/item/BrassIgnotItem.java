@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class BrassIgnotItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:brass_ignot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrassIgnotItem(DarkSoulModElements instance) {
 		super(instance, 410);

@@ -75,7 +75,7 @@ public class BrassSetItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The item stack is built each time this method runs, not when the material is
 				// created. The field's value at that moment is the one used.
-				return Ingredient.func_193369_a(new ItemStack(BrassIgnotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BrassIgnotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

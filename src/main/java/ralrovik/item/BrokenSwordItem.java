@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class BrokenSwordItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:broken_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrokenSwordItem(DarkSoulModElements instance) {
 		super(instance, 51);
 	}
@@ -49,7 +49,7 @@ public class BrokenSwordItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 				}.setRegistryName("broken_sword"));

@@ -71,10 +71,10 @@ public class CatharinesetItem extends DarkSoulModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // PieceOfTitaniteItem.block and ArmorLayerItem.block are read each time this
+                // PieceOfTitaniteItem.item and ArmorLayerItem.item are read each time this
                 // method runs, not when the material is created. Both must be set before the first
                 // call.
-                return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, 1), new ItemStack(ArmorLayerItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.item, 1), new ItemStack(ArmorLayerItem.item, 1));
             }
 
             // @OnlyIn(Dist.CLIENT) strips this method from a dedicated server, so server-side code

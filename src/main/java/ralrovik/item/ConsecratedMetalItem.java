@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class ConsecratedMetalItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:consecrated_metal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ConsecratedMetalItem(DarkSoulModElements instance) {
 		super(instance, 412);

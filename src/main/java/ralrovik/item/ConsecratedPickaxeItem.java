@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class ConsecratedPickaxeItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:consecrated_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ConsecratedPickaxeItem(DarkSoulModElements instance) {
 		super(instance, 281);
 	}
@@ -49,7 +49,7 @@ public class ConsecratedPickaxeItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ConsecratedMetalItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ConsecratedMetalItem.item, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
 				}.setRegistryName("consecrated_pickaxe"));

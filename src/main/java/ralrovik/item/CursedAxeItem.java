@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class CursedAxeItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:cursed_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CursedAxeItem(DarkSoulModElements instance) {
 		super(instance, 366);
 	}
@@ -49,7 +49,7 @@ public class CursedAxeItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CursedSteelItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CursedSteelItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
 				}.setRegistryName("cursed_axe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class CursedHoeItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:cursed_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CursedHoeItem(DarkSoulModElements instance) {
 		super(instance, 367);
 	}
@@ -48,7 +48,7 @@ public class CursedHoeItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CursedSteelItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CursedSteelItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
 				}.setRegistryName("cursed_hoe"));

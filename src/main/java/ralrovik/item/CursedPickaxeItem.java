@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class CursedPickaxeItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:cursed_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CursedPickaxeItem(DarkSoulModElements instance) {
 		super(instance, 365);
 	}
@@ -49,7 +49,7 @@ public class CursedPickaxeItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CursedSteelItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CursedSteelItem.item, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
 				}.setRegistryName("cursed_pickaxe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class CursedSteelItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:cursed_steel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CursedSteelItem(DarkSoulModElements instance) {
 		super(instance, 408);

@@ -18,7 +18,7 @@ public class DaggerItem extends DarkSoulModElements.ModElement {
 	 * before then, so the two names must stay in step.
 	 */
 	@ObjectHolder("ralrovik:dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DaggerItem(DarkSoulModElements instance) {
 		super(instance, 91);
 	}
@@ -49,7 +49,7 @@ public class DaggerItem extends DarkSoulModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(ShardtitaniteItem.block, 1), new ItemStack(LargeTitaniteShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(ShardtitaniteItem.item, 1), new ItemStack(LargeTitaniteShardItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 		}.setRegistryName("dagger"));

@@ -85,9 +85,9 @@ public class DarkKnightArmorItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200898_c(
 
 			) {
-				// SteelIgnotItem.block is read each time this runs, not when the material is
+				// SteelIgnotItem.item is read each time this runs, not when the material is
 				// created, so it only has to be filled by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class DarkKnightSwordItem extends DarkSoulModElements.ModElement {
 	 * Filled by Forge from the registry entry "dark_knight_sword". Null until that entry exists.
 	 */
 	@ObjectHolder("ralrovik:dark_knight_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkKnightSwordItem(DarkSoulModElements instance) {
 		super(instance, 176);
 	}
@@ -47,7 +47,7 @@ public class DarkKnightSwordItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder fields are read each time this runs, so both items must already be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, 1), new ItemStack(PieceOfTitaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.item, 1), new ItemStack(PieceOfTitaniteItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 		}.setRegistryName("dark_knight_sword"));

@@ -22,7 +22,7 @@ public class DemonHammerItem extends DarkSoulModElements.ModElement {
 	 * Null until Forge injects the item registered as "demon_hammer" in this mod's namespace.
 	 */
 	@ObjectHolder("ralrovik:demon_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonHammerItem(DarkSoulModElements instance) {
 		super(instance, 47);
 	}
@@ -51,7 +51,7 @@ public class DemonHammerItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.item, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			@Override

@@ -17,7 +17,7 @@ public class DragonSlayerAxItem extends DarkSoulModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("ralrovik:dragon_slayer_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonSlayerAxItem(DarkSoulModElements instance) {
 		super(instance, 111);
 	}
@@ -48,7 +48,7 @@ public class DragonSlayerAxItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any of the three stacks matches. Each holder is read at call time, not at class
 				// load.
-				return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1), new ItemStack(LargeTitaniteShardItem.block, 1), new ItemStack(TitaniteChunkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.item, 1), new ItemStack(LargeTitaniteShardItem.item, 1), new ItemStack(TitaniteChunkItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 		}.setRegistryName("dragon_slayer_ax"));

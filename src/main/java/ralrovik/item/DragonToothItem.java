@@ -16,7 +16,7 @@ public class DragonToothItem extends DarkSoulModElements.ModElement {
 	 * Injected by Forge after "dragon_tooth" registers. Reading it earlier gives null.
 	 */
 	@ObjectHolder("ralrovik:dragon_tooth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonToothItem(DarkSoulModElements instance) {
 		super(instance, 385);
 	}
@@ -47,7 +47,7 @@ public class DragonToothItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Single-stack ingredient. The holder is read when this runs, so that item must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.item, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 		}.setRegistryName("dragon_tooth"));

@@ -22,7 +22,7 @@ public class DragonslayerGreataxeItem extends DarkSoulModElements.ModElement {
 	 * Null until Forge injects the item registered as "dragonslayer_greataxe" under ralrovik.
 	 */
 	@ObjectHolder("ralrovik:dragonslayer_greataxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonslayerGreataxeItem(DarkSoulModElements instance) {
 		super(instance, 231);
 	}
@@ -51,7 +51,7 @@ public class DragonslayerGreataxeItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			@Override

@@ -21,7 +21,7 @@ public class FireAxeItem extends DarkSoulModElements.ModElement {
 	 * Null until Forge injects "fire_axe" from the registry under ralrovik.
 	 */
 	@ObjectHolder("ralrovik:fire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireAxeItem(DarkSoulModElements instance) {
 		super(instance, 34);
 	}
@@ -50,7 +50,7 @@ public class FireAxeItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class FireIgnotItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:fire_ignot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireIgnotItem(DarkSoulModElements instance) {
 		super(instance, 413);

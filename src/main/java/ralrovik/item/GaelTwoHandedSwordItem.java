@@ -26,7 +26,7 @@ public class GaelTwoHandedSwordItem extends DarkSoulModElements.ModElement {
 	 * Null until Forge injects "gael_two_handed_sword" under the ralrovik namespace.
 	 */
 	@ObjectHolder("ralrovik:gael_two_handed_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GaelTwoHandedSwordItem(DarkSoulModElements instance) {
 		super(instance, 358);
 	}
@@ -55,7 +55,7 @@ public class GaelTwoHandedSwordItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, 1), new ItemStack(CursedSteelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.item, 1), new ItemStack(CursedSteelItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			@Override

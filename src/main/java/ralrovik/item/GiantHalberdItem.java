@@ -16,7 +16,7 @@ public class GiantHalberdItem extends DarkSoulModElements.ModElement {
 	 * Null until Forge injects the item registered as "giant_halberd" under ralrovik.
 	 */
 	@ObjectHolder("ralrovik:giant_halberd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GiantHalberdItem(DarkSoulModElements instance) {
 		super(instance, 310);
 	}
@@ -47,7 +47,7 @@ public class GiantHalberdItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack matches. Both holders are read when this runs, so both items must
 				// be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, 1), new ItemStack(AncientIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.item, 1), new ItemStack(AncientIngotItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 		}.setRegistryName("giant_halberd"));

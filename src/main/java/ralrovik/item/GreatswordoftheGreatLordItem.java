@@ -27,7 +27,7 @@ public class GreatswordoftheGreatLordItem extends DarkSoulModElements.ModElement
 	 * registry name exactly.
 	 */
 	@ObjectHolder("ralrovik:greatswordofthe_great_lord")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreatswordoftheGreatLordItem(DarkSoulModElements instance) {
 		super(instance, 256);
 	}
@@ -56,7 +56,7 @@ public class GreatswordoftheGreatLordItem extends DarkSoulModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			@Override

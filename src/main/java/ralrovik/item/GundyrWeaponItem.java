@@ -17,7 +17,7 @@ public class GundyrWeaponItem extends DarkSoulModElements.ModElement {
 	 * Null until Forge injects "gundyr_weapon" under the ralrovik namespace.
 	 */
 	@ObjectHolder("ralrovik:gundyr_weapon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GundyrWeaponItem(DarkSoulModElements instance) {
 		super(instance, 9);
 	}

@@ -18,7 +18,7 @@ public class HatchetItem extends DarkSoulModElements.ModElement {
 	 * Forge fills this field when "ralrovik:hatchet" is registered, so it reads null before that.
 	 */
 	@ObjectHolder("ralrovik:hatchet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HatchetItem(DarkSoulModElements instance) {
 		super(instance, 79);
@@ -53,8 +53,8 @@ public class HatchetItem extends DarkSoulModElements.ModElement {
 					// Both holder fields are read on each call, so they give whatever those items
 					// hold at that moment.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1),
-								new ItemStack(LargeTitaniteShardItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.item, 1),
+								new ItemStack(LargeTitaniteShardItem.item, 1));
 					}
 				}, 3, -2.6f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 				}.setRegistryName("hatchet"));

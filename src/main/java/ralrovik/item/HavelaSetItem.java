@@ -78,7 +78,7 @@ public class HavelaSetItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This reads another class's static field each time it is called, so the result
 				// depends on that field being set by then.
-				return Ingredient.func_193369_a(new ItemStack(LayerStoneArmorItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LayerStoneArmorItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

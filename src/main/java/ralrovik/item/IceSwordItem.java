@@ -21,7 +21,7 @@ public class IceSwordItem extends DarkSoulModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("ralrovik:ice_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceSwordItem(DarkSoulModElements instance) {
 		super(instance, 320);
@@ -52,8 +52,8 @@ public class IceSwordItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1),
-								new ItemStack(LargeTitaniteShardItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.item, 1),
+								new ItemStack(LargeTitaniteShardItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 					// Super's result is kept and returned unchanged. The ability runs after super,

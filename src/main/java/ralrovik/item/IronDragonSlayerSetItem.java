@@ -70,8 +70,8 @@ public class IronDragonSlayerSetItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Exactly one item type, SteelIgnotItem.block, with a stack count of 1.
-				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
+				// Exactly one item type, SteelIgnotItem.item, with a stack count of 1.
+				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.item, 1));
 			}
 
 			// Client-only: under Forge's dist stripping, this method is absent on a dedicated

@@ -19,7 +19,7 @@ public class KnightssilverstraightswordItem extends DarkSoulModElements.ModEleme
 	 * reads null before that.
 	 */
 	@ObjectHolder("ralrovik:knightssilverstraightsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnightssilverstraightswordItem(DarkSoulModElements instance) {
 		super(instance, 227);
@@ -54,7 +54,7 @@ public class KnightssilverstraightswordItem extends DarkSoulModElements.ModEleme
 					// Only one stack is listed, and its holder field is read on each call.
 					public Ingredient func_200924_f() {
 						return Ingredient
-								.func_193369_a(new ItemStack(SilverBarItem.block, 1));
+								.func_193369_a(new ItemStack(SilverBarItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 				}.setRegistryName("knightssilverstraightsword"));

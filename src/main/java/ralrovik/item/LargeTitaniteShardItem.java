@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class LargeTitaniteShardItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:large_titanite_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LargeTitaniteShardItem(DarkSoulModElements instance) {
 		super(instance, 404);

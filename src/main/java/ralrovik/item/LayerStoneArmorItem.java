@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class LayerStoneArmorItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:layer_stone_armor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LayerStoneArmorItem(DarkSoulModElements instance) {
 		super(instance, 418);

@@ -19,7 +19,7 @@ public class LongSwordItem extends DarkSoulModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("ralrovik:long_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LongSwordItem(DarkSoulModElements instance) {
 		super(instance, 192);
@@ -52,9 +52,9 @@ public class LongSwordItem extends DarkSoulModElements.ModElement {
 					// Three stacks of count 1 are listed. All three holder fields are read on each
 					// call, so each one reflects its item's state at that moment.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1),
-								new ItemStack(LargeTitaniteShardItem.block, 1),
-								new ItemStack(TitaniteChunkItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.item, 1),
+								new ItemStack(LargeTitaniteShardItem.item, 1),
+								new ItemStack(TitaniteChunkItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 				}.setRegistryName("long_sword"));

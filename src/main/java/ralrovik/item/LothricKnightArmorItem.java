@@ -71,7 +71,7 @@ public class LothricKnightArmorItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Either ingredient matches. The two item fields are read when this method is
 				// called, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, 1), new ItemStack(SteelIgnotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.item, 1), new ItemStack(SteelIgnotItem.item, 1));
 			}
 			// Client-only: Forge strips this method from the dedicated server, so common code must
 			// not call it.

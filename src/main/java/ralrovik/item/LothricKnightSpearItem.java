@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class LothricKnightSpearItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:lothric_knight_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LothricKnightSpearItem(DarkSoulModElements instance) {
 		super(instance, 286);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class LothricKnightsSwordItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:lothric_knights_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LothricKnightsSwordItem(DarkSoulModElements instance) {
 		super(instance, 283);
@@ -57,8 +57,8 @@ public class LothricKnightsSwordItem extends DarkSoulModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, 1),
-								new ItemStack(SilverBarItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.item, 1),
+								new ItemStack(SilverBarItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 					// The description line is appended after super's tooltip lines.

@@ -64,7 +64,7 @@ public class MedallionofLifeItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ShardtitaniteItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ShardtitaniteItem.item, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -73,8 +73,8 @@ public class MilwoodKnightSetItem extends DarkSoulModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either item is accepted as repair material.
-				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1),
-						new ItemStack(TitaniteChunkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.item, 1),
+						new ItemStack(TitaniteChunkItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

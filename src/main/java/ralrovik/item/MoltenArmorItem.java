@@ -61,9 +61,9 @@ public class MoltenArmorItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// FireIgnotItem.block is read each time this runs, so a call before holder
+				// FireIgnotItem.item is read each time this runs, so a call before holder
 				// injection would see null.
-				return Ingredient.func_193369_a(new ItemStack(FireIgnotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireIgnotItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class MurakumoItem extends DarkSoulModElements.ModElement {
     @ObjectHolder("ralrovik:murakumo")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MurakumoItem(DarkSoulModElements instance) {
         super(instance, 191);
@@ -50,7 +50,7 @@ public class MurakumoItem extends DarkSoulModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Either stack matches this ingredient. Both holder fields are read when this
                 // runs, not when the sword is built.
-                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1), new ItemStack(LargeTitaniteShardItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.item, 1), new ItemStack(LargeTitaniteShardItem.item, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
         }.setRegistryName("murakumo"));

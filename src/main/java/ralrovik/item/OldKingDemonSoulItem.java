@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class OldKingDemonSoulItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:old_king_demon_soul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OldKingDemonSoulItem(DarkSoulModElements instance) {
 		super(instance, 420);

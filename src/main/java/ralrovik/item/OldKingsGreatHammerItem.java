@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class OldKingsGreatHammerItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:old_kings_great_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OldKingsGreatHammerItem(DarkSoulModElements instance) {
 		super(instance, 147);
@@ -51,7 +51,7 @@ public class OldKingsGreatHammerItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			// super runs first so the base hit handling happens before the procedure. Its result

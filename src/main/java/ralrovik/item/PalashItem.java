@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class PalashItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:palash")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PalashItem(DarkSoulModElements instance) {
 		super(instance, 36);
@@ -47,9 +47,9 @@ public class PalashItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ShardtitaniteItem.block is read when this runs, so holder injection must already
+				// ShardtitaniteItem.item is read when this runs, so holder injection must already
 				// have happened.
-				return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 		}.setRegistryName("palash"));

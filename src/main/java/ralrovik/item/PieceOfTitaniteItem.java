@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class PieceOfTitaniteItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:piece_of_titanite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PieceOfTitaniteItem(DarkSoulModElements instance) {
 		super(instance, 406);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class PoisonedKnifeItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:poisoned_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoisonedKnifeItem(DarkSoulModElements instance) {
 		super(instance, 187);
@@ -53,7 +53,7 @@ public class PoisonedKnifeItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1), new ItemStack(TitaniteChunkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.item, 1), new ItemStack(TitaniteChunkItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			// Base hit handling runs before the procedure. retval is returned exactly as super

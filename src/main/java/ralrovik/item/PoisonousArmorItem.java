@@ -62,8 +62,8 @@ public class PoisonousArmorItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// PoisonousIngotsItem.block is read at call time. Before injection it is null.
-				return Ingredient.func_193369_a(new ItemStack(PoisonousIngotsItem.block, 1));
+				// PoisonousIngotsItem.item is read at call time. Before injection it is null.
+				return Ingredient.func_193369_a(new ItemStack(PoisonousIngotsItem.item, 1));
 			}
 
 			// Absent on the dedicated server, so only client code may call it.

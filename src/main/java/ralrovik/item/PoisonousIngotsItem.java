@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class PoisonousIngotsItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:poisonous_ingots")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoisonousIngotsItem(DarkSoulModElements instance) {
 		super(instance, 414);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class PoisonousSwordMitsItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:poisonous_sword_mits")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoisonousSwordMitsItem(DarkSoulModElements instance) {
 		super(instance, 139);
@@ -54,7 +54,7 @@ public class PoisonousSwordMitsItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Shares PoisonousIngotsItem with the poisonous armor. The holder is read at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(PoisonousIngotsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PoisonousIngotsItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 			// super runs first and its result is returned unchanged, so the procedure cannot alter

@@ -17,7 +17,7 @@ public class PursuersSaberItem extends DarkSoulModElements.ModElement {
 	 * that, so read it only after the registries have loaded.
 	 */
 	@ObjectHolder("ralrovik:pursuers_saber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PursuersSaberItem(DarkSoulModElements instance) {
 		super(instance, 232);
@@ -50,8 +50,8 @@ public class PursuersSaberItem extends DarkSoulModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingredient is built on each call, so the shard and chunk holder
 						// fields are read at that time, not when the sword is constructed.
-						return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1),
-								new ItemStack(TitaniteChunkItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.item, 1),
+								new ItemStack(TitaniteChunkItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 				}.setRegistryName("pursuers_saber"));

@@ -22,7 +22,7 @@ public class RedBeetlePillItem extends DarkSoulModElements.ModElement {
 	 * Forge fills this field after registration. It is null until then.
 	 */
 	@ObjectHolder("ralrovik:red_beetle_pill")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedBeetlePillItem(DarkSoulModElements instance) {
 		super(instance, 198);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class SanctifiedFireIngotItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:sanctified_fire_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SanctifiedFireIngotItem(DarkSoulModElements instance) {
 		super(instance, 415);

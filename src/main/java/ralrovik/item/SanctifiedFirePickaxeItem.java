@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class SanctifiedFirePickaxeItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:sanctified_fire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SanctifiedFirePickaxeItem(DarkSoulModElements instance) {
 		super(instance, 382);
@@ -55,7 +55,7 @@ public class SanctifiedFirePickaxeItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the ingot holder field is read at that time, not at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(SanctifiedFireIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SanctifiedFireIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
 			@Override

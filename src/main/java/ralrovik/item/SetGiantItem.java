@@ -78,7 +78,7 @@ public class SetGiantItem extends DarkSoulModElements.ModElement{
 			}
 			@Override
 			public Ingredient func_200898_c(){
-				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block,1),new ItemStack(BrassIgnotItem.block,1),new ItemStack(AncientIngotItem.block,1));
+				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.item,1),new ItemStack(BrassIgnotItem.item,1),new ItemStack(AncientIngotItem.item,1));
 			}
 			// Client-only, so this method is stripped from a dedicated server and must not be
 			// reached from common code.

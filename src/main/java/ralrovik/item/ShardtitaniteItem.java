@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class ShardtitaniteItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:shardtitanite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShardtitaniteItem(DarkSoulModElements instance) {
 		super(instance, 402);

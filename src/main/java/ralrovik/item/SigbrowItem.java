@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class SigbrowItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:sigbrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SigbrowItem(DarkSoulModElements instance) {
 		super(instance, 93);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class SilverBarItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:silver_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverBarItem(DarkSoulModElements instance) {
 		super(instance, 409);

@@ -76,10 +76,10 @@ public class SilverKnightSetItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SilverBarItem.block is read each time this method runs, not when the material is
+				// SilverBarItem.item is read each time this method runs, not when the material is
 				// built. A value filled in after registration is therefore still seen here. The
 				// stack count is 1.
-				return Ingredient.func_193369_a(new ItemStack(SilverBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverBarItem.item, 1));
 			}
 
 			// Because of @OnlyIn(Dist.CLIENT), this method is stripped on a dedicated server.

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class SilverSwordItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverSwordItem(DarkSoulModElements instance) {
 		super(instance, 401);
@@ -51,7 +51,7 @@ public class SilverSwordItem extends DarkSoulModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Built on each call, so the silver bar holder field is read at that time.
-						return Ingredient.func_193369_a(new ItemStack(SilverBarItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SilverBarItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 					@Override

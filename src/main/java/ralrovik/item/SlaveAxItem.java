@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class SlaveAxItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:slave_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlaveAxItem(DarkSoulModElements instance) {
 		super(instance, 122);
@@ -46,8 +46,8 @@ public class SlaveAxItem extends DarkSoulModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Either a titanite shard or a large shard matches, since both stacks go
 						// into one ingredient.
-						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1),
-								new ItemStack(LargeTitaniteShardItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.item, 1),
+								new ItemStack(LargeTitaniteShardItem.item, 1));
 					}
 				}, 1f, -2.2f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 				}.setRegistryName("slave_ax"));

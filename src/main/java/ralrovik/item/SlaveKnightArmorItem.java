@@ -66,7 +66,7 @@ public class SlaveKnightArmorItem extends DarkSoulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TightSkinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TightSkinItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class SoulChampionGundyrItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:soul_champion_gundyr")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulChampionGundyrItem(DarkSoulModElements instance) {
 		super(instance, 419);

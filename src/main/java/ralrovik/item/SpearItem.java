@@ -25,7 +25,7 @@ public class SpearItem extends DarkSoulModElements.ModElement {
      * equal "ralrovik:" plus the registry name "spear" set in initElements.
      */
     @ObjectHolder("ralrovik:spear")
-    public static final Item block = null;
+    public static final Item item = null;
     public SpearItem(DarkSoulModElements instance) {
         super(instance, 219);
     }

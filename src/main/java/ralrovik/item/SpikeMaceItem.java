@@ -17,7 +17,7 @@ public class SpikeMaceItem extends DarkSoulModElements.ModElement {
      * registry name "spike_mace" set below.
      */
     @ObjectHolder("ralrovik:spike_mace")
-    public static final Item block = null;
+    public static final Item item = null;
     public SpikeMaceItem(DarkSoulModElements instance) {
         super(instance, 109);
     }
@@ -48,8 +48,8 @@ public class SpikeMaceItem extends DarkSoulModElements.ModElement {
             // Either titanite item matches. Both holder fields are read each time this runs, so
             // they must already be injected by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1),
-                        new ItemStack(LargeTitaniteShardItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.item, 1),
+                        new ItemStack(LargeTitaniteShardItem.item, 1));
             }
         }, 3, -2.6f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
         }.setRegistryName("spike_mace"));

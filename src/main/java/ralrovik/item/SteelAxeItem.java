@@ -17,7 +17,7 @@ public class SteelAxeItem extends DarkSoulModElements.ModElement {
      * name "steel_axe".
      */
     @ObjectHolder("ralrovik:steel_axe")
-    public static final Item block = null;
+    public static final Item item = null;
     public SteelAxeItem(DarkSoulModElements instance) {
         super(instance, 324);
     }
@@ -47,9 +47,9 @@ public class SteelAxeItem extends DarkSoulModElements.ModElement {
                 return 22;
             }
 
-            // SteelIgnotItem.block is read each time this runs, so it must be injected by then.
+            // SteelIgnotItem.item is read each time this runs, so it must be injected by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.item, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
         }.setRegistryName("steel_axe"));

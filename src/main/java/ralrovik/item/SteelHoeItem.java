@@ -17,7 +17,7 @@ public class SteelHoeItem extends DarkSoulModElements.ModElement {
      * name "steel_hoe".
      */
     @ObjectHolder("ralrovik:steel_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public SteelHoeItem(DarkSoulModElements instance) {
         super(instance, 323);
     }
@@ -46,9 +46,9 @@ public class SteelHoeItem extends DarkSoulModElements.ModElement {
                 return 2;
             }
 
-            // SteelIgnotItem.block is read each time this runs, so it must be injected by then.
+            // SteelIgnotItem.item is read each time this runs, so it must be injected by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.item, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
         }.setRegistryName("steel_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class SteelIgnotItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:steel_ignot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIgnotItem(DarkSoulModElements instance) {
 		super(instance, 407);

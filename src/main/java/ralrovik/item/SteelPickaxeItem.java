@@ -17,14 +17,14 @@ public class SteelPickaxeItem extends DarkSoulModElements.ModElement {
      * name "steel_pickaxe".
      */
     @ObjectHolder("ralrovik:steel_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
     public SteelPickaxeItem(DarkSoulModElements instance) {
         super(instance, 322);
     }
 
     @Override
     public void initElements() {
-        // PickaxeItem gets 1 and -2.8 with the tier. Every steel tool lists SteelIgnotItem.block
+        // PickaxeItem gets 1 and -2.8 with the tier. Every steel tool lists SteelIgnotItem.item
         // as its only ingredient.
         elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
@@ -49,7 +49,7 @@ public class SteelPickaxeItem extends DarkSoulModElements.ModElement {
 
             // The holder is read each time this runs, so it must be injected by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.item, 1));
             }
         }, 1, -2.8f, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
         }.setRegistryName("steel_pickaxe"));

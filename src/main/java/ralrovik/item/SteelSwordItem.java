@@ -17,7 +17,7 @@ public class SteelSwordItem extends DarkSoulModElements.ModElement {
      * name "steel_sword".
      */
     @ObjectHolder("ralrovik:steel_sword")
-    public static final Item block = null;
+    public static final Item item = null;
     public SteelSwordItem(DarkSoulModElements instance) {
         super(instance, 325);
     }
@@ -47,9 +47,9 @@ public class SteelSwordItem extends DarkSoulModElements.ModElement {
                 return 36;
             }
 
-            // SteelIgnotItem.block is read each time this runs, so it must be injected by then.
+            // SteelIgnotItem.item is read each time this runs, so it must be injected by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.item, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
         }.setRegistryName("steel_sword"));

@@ -27,7 +27,7 @@ public class SunSwordItem extends DarkSoulModElements.ModElement {
      * name "sun_sword".
      */
     @ObjectHolder("ralrovik:sun_sword")
-    public static final Item block = null;
+    public static final Item item = null;
     public SunSwordItem(DarkSoulModElements instance) {
         super(instance, 193);
     }
@@ -58,8 +58,8 @@ public class SunSwordItem extends DarkSoulModElements.ModElement {
             // Any of the three titanite items matches. All three holders are read each time this
             // runs, so they must be injected by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1), new ItemStack(LargeTitaniteShardItem.block, 1),
-                        new ItemStack(TitaniteChunkItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.item, 1), new ItemStack(LargeTitaniteShardItem.item, 1),
+                        new ItemStack(TitaniteChunkItem.item, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
             // Super runs first and its result is returned untouched, so the procedure never

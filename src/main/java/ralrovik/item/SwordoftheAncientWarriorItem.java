@@ -17,7 +17,7 @@ public class SwordoftheAncientWarriorItem extends DarkSoulModElements.ModElement
      * name "swordofthe_ancient_warrior".
      */
     @ObjectHolder("ralrovik:swordofthe_ancient_warrior")
-    public static final Item block = null;
+    public static final Item item = null;
     public SwordoftheAncientWarriorItem(DarkSoulModElements instance) {
         super(instance, 306);
     }
@@ -49,7 +49,7 @@ public class SwordoftheAncientWarriorItem extends DarkSoulModElements.ModElement
             // Either titanite item matches. Both holders are read each time this runs, so they
             // must be injected by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.block, 1), new ItemStack(LargeTitaniteShardItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(ShardtitaniteItem.item, 1), new ItemStack(LargeTitaniteShardItem.item, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
         }.setRegistryName("swordofthe_ancient_warrior"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class TightSkinItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:tight_skin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TightSkinItem(DarkSoulModElements instance) {
 		super(instance, 416);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSoulModElements.ModElement.Tag
 public class TitaniteChunkItem extends DarkSoulModElements.ModElement {
 	@ObjectHolder("ralrovik:titanite_chunk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniteChunkItem(DarkSoulModElements instance) {
 		super(instance, 405);

@@ -17,7 +17,7 @@ public class TitanitePoleTrapItem extends DarkSoulModElements.ModElement {
      * name "titanite_pole_trap".
      */
     @ObjectHolder("ralrovik:titanite_pole_trap")
-    public static final Item block = null;
+    public static final Item item = null;
     public TitanitePoleTrapItem(DarkSoulModElements instance) {
         super(instance, 39);
     }
@@ -46,9 +46,9 @@ public class TitanitePoleTrapItem extends DarkSoulModElements.ModElement {
                 return 14;
             }
 
-            // Only TitaniteChunkItem.block matches, and it is read each time this runs.
+            // Only TitaniteChunkItem.item matches, and it is read each time this runs.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.item, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
         }.setRegistryName("titanite_pole_trap"));

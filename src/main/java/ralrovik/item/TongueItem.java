@@ -23,7 +23,7 @@ public class TongueItem extends DarkSoulModElements.ModElement {
      * constructor.
      */
     @ObjectHolder("ralrovik:tongue")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TongueItem(DarkSoulModElements instance) {
         super(instance, 61);

@@ -23,7 +23,7 @@ public class TwohandedswordoffireItem extends DarkSoulModElements.ModElement {
      * name "twohandedswordoffire".
      */
     @ObjectHolder("ralrovik:twohandedswordoffire")
-    public static final Item block = null;
+    public static final Item item = null;
     public TwohandedswordoffireItem(DarkSoulModElements instance) {
         super(instance, 377);
     }
@@ -52,8 +52,8 @@ public class TwohandedswordoffireItem extends DarkSoulModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // Only ConsecratedMetalItem.block matches, and it is read each time this runs.
-                return Ingredient.func_193369_a(new ItemStack(ConsecratedMetalItem.block, 1));
+                // Only ConsecratedMetalItem.item matches, and it is read each time this runs.
+                return Ingredient.func_193369_a(new ItemStack(ConsecratedMetalItem.item, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
             // Super's lines come first and these two follow. Each add makes its own tooltip line.

@@ -27,7 +27,7 @@ public class UndeadSlayerSwordItem extends DarkSoulModElements.ModElement {
      * name "undead_slayer_sword".
      */
     @ObjectHolder("ralrovik:undead_slayer_sword")
-    public static final Item block = null;
+    public static final Item item = null;
     public UndeadSlayerSwordItem(DarkSoulModElements instance) {
         super(instance, 288);
     }
@@ -60,7 +60,7 @@ public class UndeadSlayerSwordItem extends DarkSoulModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Either item matches. Both holders are read each time this runs, so they must be
                 // injected by then.
-                return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1), new ItemStack(TitaniteChunkItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.item, 1), new ItemStack(TitaniteChunkItem.item, 1));
             }
         }, 3, -2.6f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
             // Super's lines come first. Each add is one tooltip line, and no wrapping is done

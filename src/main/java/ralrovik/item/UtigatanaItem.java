@@ -17,7 +17,7 @@ public class UtigatanaItem extends DarkSoulModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("ralrovik:utigatana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UtigatanaItem(DarkSoulModElements instance) {
 		super(instance, 189);
@@ -52,8 +52,8 @@ public class UtigatanaItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack matches. The holders are read on each call, so they see the
 				// registered items.
-				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1),
-						new ItemStack(TitaniteChunkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.item, 1),
+						new ItemStack(TitaniteChunkItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 		}.setRegistryName("utigatana"));

@@ -16,7 +16,7 @@ public class WingedKnightHalberdItem extends DarkSoulModElements.ModElement {
 	 * Forge fills this holder once "winged_knight_halberd" is registered. It is null before that.
 	 */
 	@ObjectHolder("ralrovik:winged_knight_halberd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WingedKnightHalberdItem(DarkSoulModElements instance) {
 		super(instance, 66);
@@ -49,7 +49,7 @@ public class WingedKnightHalberdItem extends DarkSoulModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only one stack is accepted here, unlike the two the utigatana takes.
-				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.item, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab)) {
 		}.setRegistryName("winged_knight_halberd"));

@@ -15,7 +15,7 @@ public class WoodenHammerItem extends DarkSoulModElements.ModElement {
 	 * Forge fills this holder once "wooden_hammer" is registered. It is null before that.
 	 */
 	@ObjectHolder("ralrovik:wooden_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenHammerItem(DarkSoulModElements instance) {
 		super(instance, 107);

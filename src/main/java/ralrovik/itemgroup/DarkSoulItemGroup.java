@@ -23,7 +23,7 @@ public class DarkSoulItemGroup extends DarkSoulModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The item holder is read on each call, so the icon sees the registered item
 				// rather than a load-time null.
-				return new ItemStack(SoulChampionGundyrItem.block, 1);
+				return new ItemStack(SoulChampionGundyrItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

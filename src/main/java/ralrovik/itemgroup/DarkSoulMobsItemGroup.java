@@ -23,7 +23,7 @@ public class DarkSoulMobsItemGroup extends DarkSoulModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OldKingDemonSoulItem.block, 1);
+				return new ItemStack(OldKingDemonSoulItem.item, 1);
 			}
 
 			// false leaves this tab without a search box. The method exists only on the client.

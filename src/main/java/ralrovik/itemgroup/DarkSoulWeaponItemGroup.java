@@ -23,7 +23,7 @@ public class DarkSoulWeaponItemGroup extends DarkSoulModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// PalashItem's holder is read on every call, so the icon sees the registered item.
-				return new ItemStack(PalashItem.block, 1);
+				return new ItemStack(PalashItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
