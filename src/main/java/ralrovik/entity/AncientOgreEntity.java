@@ -51,7 +51,7 @@ public class AncientOgreEntity extends DarkSoulModElements.ModElement {
     * Built once when the class loads; both the server factory and the client factory create
     * CustomEntity, with a tracking range of 64 and updates every 3 ticks.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.func_220322_a(AncientOgreEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AncientOgreEntity.CustomEntity::new).func_220321_a(1.0F, 3.0F).func_206830_a("ancient_ogre").setRegistryName("ancient_ogre");
+   public static EntityType entity = EntityType.Builder.func_220322_a(AncientOgreEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AncientOgreEntity.CustomEntity::new).func_220321_a(1.0F, 3.0F).func_206830_a("ancient_ogre").setRegistryName("ancient_ogre");
 
    public AncientOgreEntity(DarkSoulModElements instance) {
       super(instance, 71);
@@ -104,16 +104,16 @@ public class AncientOgreEntity extends DarkSoulModElements.ModElement {
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
          // Starts from the shared mob defaults; each chained call adds one value before the map is
          // built.
-         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-         ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25D);
-         ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 145.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 12.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5D);
-         ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.0D);
+         AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+         attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25D);
+         attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 145.0D);
+         attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 12.0D);
+         attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 12.0D);
+         attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5D);
+         attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.0D);
          // The built map is keyed by the same static entity type that the spawner and spawn egg
          // use.
-         event.put(AncientOgreEntity.entity, ammma.func_233813_a_());
+         event.put(AncientOgreEntity.entity, attributes.func_233813_a_());
       }
    }
 

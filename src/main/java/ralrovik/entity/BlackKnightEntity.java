@@ -51,7 +51,7 @@ public class BlackKnightEntity extends DarkSoulModElements.ModElement {
     * Built once at class load; the server factory and the client factory both make CustomEntity,
     * tracked within 64 and updated every 3 ticks.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.func_220322_a(BlackKnightEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BlackKnightEntity.CustomEntity::new).func_220321_a(0.6F, 2.0F).func_206830_a("black_knight").setRegistryName("black_knight");
+   public static EntityType entity = EntityType.Builder.func_220322_a(BlackKnightEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BlackKnightEntity.CustomEntity::new).func_220321_a(0.6F, 2.0F).func_206830_a("black_knight").setRegistryName("black_knight");
 
    public BlackKnightEntity(DarkSoulModElements instance) {
       super(instance, 52);
@@ -195,14 +195,14 @@ public class BlackKnightEntity extends DarkSoulModElements.ModElement {
       @SubscribeEvent
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
          // Mob defaults plus six chained values, built into one map for this entity type.
-         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-         ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25D);
-         ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.6D);
-         ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.3D);
-         event.put(BlackKnightEntity.entity, ammma.func_233813_a_());
+         AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+         attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25D);
+         attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50.0D);
+         attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 4.0D);
+         attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1.0D);
+         attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.6D);
+         attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.3D);
+         event.put(BlackKnightEntity.entity, attributes.func_233813_a_());
       }
    }
 

@@ -44,8 +44,8 @@ public class BrassKnightEntity extends DarkSoulModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The base mob map with nothing set on top of it.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
