@@ -59,10 +59,10 @@ public class SanctifiedFirePickaxeItem extends DarkSoulModElements.ModElement {
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				// The base result is kept and returned as is. The procedure runs on every call
 				// after super, whatever super returned.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();

@@ -46,7 +46,7 @@ public class SigbrowItem extends DarkSoulModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Paired with the sound override below, so this item uses DRINK rather than the EAT
 			// action the pill returns.
 			return UseAction.DRINK;

@@ -32,7 +32,7 @@ public class KnightLothricSpearWithSpearRenderer {
             // instance.
             RenderingRegistry.registerEntityRenderingHandler(KnightLothricSpearWithSpearEntity.entity, manager -> new MobRenderer(manager, new KnightLothricSpearWithSpearRenderer.ModelKnight_of_Lothric_Spear(), 0.5f) {
                 @Override
-                public ResourceLocation func_110775_a(Entity p_110775_1_) {
+                public ResourceLocation func_110775_a(Entity entity) {
                     // The part before the colon is the namespace, so the file is looked up under
                     // the ralrovik assets in textures/knight_of_lothric.png.
                     return new ResourceLocation("ralrovik:textures/knight_of_lothric.png");

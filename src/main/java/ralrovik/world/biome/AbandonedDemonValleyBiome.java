@@ -62,55 +62,55 @@ public class AbandonedDemonValleyBiome extends DarkSoulModElements.ModElement {
 						.func_235238_a_();
 				// HardenedStoneBlock's state is read here. This works because Forge fires block
 				// registration before biome registration.
-				BiomeGenerationSettings.Builder biomeGenerationSettings1 = new BiomeGenerationSettings.Builder()
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(
 								HardenedStoneBlock.block.func_176223_P(), HardenedStoneBlock.block.func_176223_P(),
 								HardenedStoneBlock.block.func_176223_P())));
-				biomeGenerationSettings1.func_242516_a(StructureFeatures.field_244136_b);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
 				// The five custom features below all go into the VEGETAL_DECORATION stage, in the
 				// order they are added.
-				biomeGenerationSettings1.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(20)
 								.func_227228_a_(Features.Placements.field_244003_n));
-				biomeGenerationSettings1.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
-				biomeGenerationSettings1.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 						.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 								new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()),
 								SimpleBlockPlacer.field_236447_c_).func_227315_a_(3).func_227317_b_().func_227322_d_()));
-				biomeGenerationSettings1.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 						.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 								new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()),
 								SimpleBlockPlacer.field_236447_c_).func_227315_a_(3).func_227317_b_().func_227322_d_()));
-				biomeGenerationSettings1.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 								FeatureSpread.func_242253_a(2, 3), 2,
 								ImmutableList.of(HardenedStoneBlock.block.func_176223_P(),HardenedStoneBlock.block.func_176223_P())))
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(5));
 				// The vanilla default feature sets are appended after the custom ones, in the same
 				// builder.
-				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings1);
-				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings1);
-				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings1);
-				DefaultBiomeFeatures.func_243705_S(biomeGenerationSettings1);
-				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings1);
-				MobSpawnInfo.Builder mobSpawnInfoBuilder1 = (new MobSpawnInfo.Builder()).func_242571_a();
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243705_S(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				// Spawners take the entity, a weight, then the minimum and maximum group size. The
 				// MONSTER weights added here total 5 + 6 + 15 = 26, so corrupted skeletons win
 				// about 15 in 26 picks.
-				mobSpawnInfoBuilder1.func_242575_a(EntityClassification.MONSTER,new MobSpawnInfo.Spawners(MeatGolemEntity.entity, 5, 1, 1));
-				mobSpawnInfoBuilder1.func_242575_a(EntityClassification.MONSTER,new MobSpawnInfo.Spawners(WanderingDemonEntity.entity, 6, 1, 1));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,new MobSpawnInfo.Spawners(MeatGolemEntity.entity, 5, 1, 1));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,new MobSpawnInfo.Spawners(WanderingDemonEntity.entity, 6, 1, 1));
 				// RedBeetle is the only CREATURE entry, so no other creature added here competes
 				// with its weight of 10.
-				mobSpawnInfoBuilder1.func_242575_a(EntityClassification.CREATURE,new MobSpawnInfo.Spawners(RedBeetleEntity.entity, 10, 1, 1));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,new MobSpawnInfo.Spawners(RedBeetleEntity.entity, 10, 1, 1));
 				// This is the only entry that spawns in groups, from 1 to 4 at a time.
-				mobSpawnInfoBuilder1.func_242575_a(EntityClassification.MONSTER,new MobSpawnInfo.Spawners(CorruptedSkeletonEntity.entity, 15, 1, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,new MobSpawnInfo.Spawners(CorruptedSkeletonEntity.entity, 15, 1, 4));
 				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
 						.func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(2.0F).func_205417_d(1.0F).func_235097_a_(biomeAmbience)
-						.func_242458_a(mobSpawnInfoBuilder1.func_242577_b())
-						.func_242457_a(biomeGenerationSettings1.func_242508_a()).func_242455_a();
+						.func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// init later finds the key through this same biome object, so it must be the
 				// instance registered here.
 				event.getRegistry().register(biome.setRegistryName("ralrovik:abandoned_demon_valley"));
