@@ -79,7 +79,7 @@ public class HighNecromancerEntity extends DarkSoulModElements.ModElement {
 		// Each call to the egg supplier builds a new SpawnEggItem, but all of them point at the
 		// single static entity type.
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -15858684, -16777216,
+		elements.items.add(() -> new SpawnEggItem(entity, -15858684, -16777216,
 				new Item.Properties().func_200916_a(DarkSoulMobsItemGroup.tab)).setRegistryName("high_necromancer_spawn_egg"));
 	}
 

@@ -70,7 +70,7 @@ public class HollowEntity extends DarkSoulModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10471357, -10935754,
+		elements.items.add(() -> new SpawnEggItem(entity, -10471357, -10935754,
 				new Item.Properties().func_200916_a(DarkSoulMobsItemGroup.tab)).setRegistryName("hollow_spawn_egg"));
 	}
 

@@ -4,8 +4,6 @@ import ralrovik.DarkSoulModElements;
 import ralrovik.itemgroup.DarkSoulWeaponItemGroup;
 import ralrovik.procedures.Ice_Sword_AbilityProcedure;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -30,7 +28,7 @@ public class IceSwordItem extends DarkSoulModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 987;
 					}

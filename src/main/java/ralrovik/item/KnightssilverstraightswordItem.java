@@ -3,8 +3,6 @@ package ralrovik.item;
 import ralrovik.DarkSoulModElements;
 import ralrovik.itemgroup.DarkSoulWeaponItemGroup;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -30,7 +28,7 @@ public class KnightssilverstraightswordItem extends DarkSoulModElements.ModEleme
 		// The lambda defers building the sword until the supplier is called, and each call builds
 		// a new instance.
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1471;
 					}

@@ -3,8 +3,6 @@ package ralrovik.item;
 import ralrovik.DarkSoulModElements;
 import ralrovik.itemgroup.DarkSoulWeaponItemGroup;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -28,7 +26,7 @@ public class LongSwordItem extends DarkSoulModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 861;
 					}

@@ -5,7 +5,6 @@ import ralrovik.itemgroup.DarkSoulWeaponItemGroup;
 import ralrovik.procedures.Lothric_Knight_Sword_AbilityProcedure;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
@@ -35,7 +34,7 @@ public class LothricKnightsSwordItem extends DarkSoulModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1001;
 					}
