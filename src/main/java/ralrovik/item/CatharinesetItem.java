@@ -297,7 +297,7 @@ public class CatharinesetItem extends DarkSoulModElements.ModElement {
          * Empty, so this class never changes part rotations after the constructor sets them.
          */
         @Override
-        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         }
     }
 
@@ -346,7 +346,7 @@ public class CatharinesetItem extends DarkSoulModElements.ModElement {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         }
     }
 
@@ -404,7 +404,7 @@ public class CatharinesetItem extends DarkSoulModElements.ModElement {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         }
     }
 
@@ -549,7 +549,7 @@ public class CatharinesetItem extends DarkSoulModElements.ModElement {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         }
     }
 }

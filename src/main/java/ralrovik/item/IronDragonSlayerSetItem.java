@@ -226,7 +226,7 @@ public class IronDragonSlayerSetItem extends DarkSoulModElements.ModElement {
 		 * Left empty, so this model sets no angles of its own. It only carries the poses of the
 		 * parts it is given.
 		 */
-		public void func_225597_a_(Entity e,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch)
+		public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch)
 		{
 		}
 	}
@@ -348,7 +348,7 @@ public class IronDragonSlayerSetItem extends DarkSoulModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch)
+		public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch)
 		{
 		}
 	}
@@ -392,7 +392,7 @@ public class IronDragonSlayerSetItem extends DarkSoulModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch)
+		public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch)
 		{
 		}
 	}
@@ -472,7 +472,7 @@ public class IronDragonSlayerSetItem extends DarkSoulModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch)
+		public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch)
 		{
 		}
 	}

@@ -104,7 +104,7 @@ public class BlueBeetleRenderer {
 		 * Empty, so every part keeps its constructor pose whatever the movement or head turn.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 	}
