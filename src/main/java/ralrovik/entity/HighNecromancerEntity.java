@@ -8,7 +8,6 @@ import ralrovik.procedures.Necromancer_Spawn_SkeletonProcedure;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
@@ -78,7 +77,7 @@ public class HighNecromancerEntity extends DarkSoulModElements.ModElement {
 	public void initElements() {
 		// Each call to the egg supplier builds a new SpawnEggItem, but all of them point at the
 		// single static entity type.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -15858684, -16777216,
 				new Item.Properties().func_200916_a(DarkSoulMobsItemGroup.tab)).setRegistryName("high_necromancer_spawn_egg"));
 	}

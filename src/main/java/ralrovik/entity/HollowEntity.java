@@ -5,8 +5,6 @@ import ralrovik.entity.renderer.HollowRenderer;
 import ralrovik.item.LoinclothItem;
 import ralrovik.itemgroup.DarkSoulMobsItemGroup;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -69,7 +67,7 @@ public class HollowEntity extends DarkSoulModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -10471357, -10935754,
 				new Item.Properties().func_200916_a(DarkSoulMobsItemGroup.tab)).setRegistryName("hollow_spawn_egg"));
 	}
