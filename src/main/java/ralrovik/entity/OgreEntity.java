@@ -3,8 +3,6 @@ package ralrovik.entity;
 import ralrovik.DarkSoulModElements;
 import ralrovik.entity.renderer.OgreRenderer;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -37,7 +35,7 @@ public class OgreEntity extends DarkSoulModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {

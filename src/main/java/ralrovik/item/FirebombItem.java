@@ -4,8 +4,6 @@ import ralrovik.DarkSoulModElements;
 import ralrovik.entity.renderer.FirebombRenderer;
 import ralrovik.itemgroup.DarkSoulWeaponItemGroup;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -42,7 +40,7 @@ public class FirebombItem extends DarkSoulModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ItemRanged extends Item {
